@@ -1,0 +1,1123 @@
+package ibox.bubble.photo.frame.activity;
+
+import com.google.android.gms.internal.ads.zzbz;
+
+/**
+ * Applies a fixed sequence of bitwise steps to the fields of one zzbz object, updating it in
+ * place. Only &, |, ^ and ~ appear, with no shifts or arithmetic, so no step can overflow. When
+ * all operands share one width, bit i of every result depends only on bit i of its operands, so
+ * each bit position is processed on its own.
+ */
+public final class BitslicedBlockTransform implements BlockTransform{
+    /**
+     * Held by reference and never copied. Every call to transform rewrites its fields, and any
+     * other holder of the same object sees those changes.
+     */
+    private final zzbz state;
+
+    /**
+     * Stores the object without checking it. A null argument is accepted here, and transform then
+     * throws NullPointerException on its first field read.
+     */
+    public BitslicedBlockTransform(zzbz cipherState){
+        this.state = cipherState;
+    }
+
+    /**
+     * Each step reads fields that earlier steps wrote, so the order of the lines is part of the
+     * result. Reordering them, merging duplicates or caching a field across steps changes the
+     * output. Two calls that share one state object must not run at the same time, because each
+     * step depends on values the other call would be overwriting. Fields that are read before they
+     * are written in this method start from whatever the previous call left. Examples are zzoc,
+     * zzpj, zzlj, zziz, zzow, zzmj and zznb, so repeated calls chain through the state.
+     */
+    @Override
+    public void transform(byte[] in, byte[] out){
+
+        // zzoc and zzpj still hold their values from before the call here. zzpj is rewritten at
+        // the step after zzmf absorbs it, and zzoc is rewritten a few steps later, so moving
+        // either rewrite above this point changes the starting values.
+        state.zzpj = state.zzoc ^ state.zzpj;
+        state.zzpj = state.zzlj & ~state.zzpj;
+        state.zzmr = state.zzmt ^ state.zzmr;
+        state.zzph = state.zzmr ^ state.zzph;
+        state.zzlp = state.zzph ^ state.zzlp;
+        state.zzpj = state.zzlp ^ state.zzpj;
+        state.zzmf = state.zzpj ^ state.zzmf;
+        state.zzot = state.zzmf ^ state.zzot;
+        // The value built in zzpj so far has already been folded into zzmf, so zzpj can be reused
+        // from here on.
+        state.zzpj = state.zzkc | state.zzot;
+        state.zzlp = state.zzkk ^ state.zzmf;
+        state.zzou = state.zzlp ^ state.zzou;
+        state.zzou = state.zzou & ~state.zzkc;
+        // These three steps reduce to zzkc | (zzju & ~zzlp). For example, zzju = 0b1010 and zzlp =
+        // 0b0110 give 0b1110 ^ 0b0110 = 0b1000 before the OR with zzkc.
+        state.zzph = state.zzju | state.zzlp;
+        state.zzph = state.zzlp ^ state.zzph;
+        state.zzph = state.zzkc | state.zzph;
+        // zzmr = zzkk & ~zzmf, so the OR on the next line equals zzkk | zzmf. For example, zzkk =
+        // 0b1100 and zzmf = 0b1010 give zzmr = 0b0100 and zzoc = 0b1110.
+        state.zzmr = state.zzkk & ~state.zzmf;
+        state.zzoc = state.zzmr | state.zzmf;
+        state.zzoc = state.zzoc & ~state.zzju;
+        state.zzoc = state.zzmf ^ state.zzoc;
+        state.zznu = state.zzmr ^ state.zznu;
+        state.zzph = state.zznu ^ state.zzph;
+        state.zznu = state.zzju | state.zzmr;
+        state.zznu = state.zzmf ^ state.zznu;
+        state.zznu = state.zzkc & state.zznu;
+        state.zzkq = state.zzmr & ~state.zzju;
+        state.zzkq = state.zzlp ^ state.zzkq;
+        state.zzlp = state.zzkc | state.zzkq;
+        state.zznu = state.zzkq ^ state.zznu;
+        state.zzou = state.zzkq ^ state.zzou;
+        state.zzou = state.zzje & ~state.zzou;
+        state.zzou = state.zzph ^ state.zzou;
+        // This step must read zzou before the next step overwrites it with zznq | zzou. Swapping
+        // the two steps would make zzph equal zznq & (zznq | zzou), which is just zznq.
+        state.zzph = state.zznq & state.zzou;
+        state.zzou = state.zznq | state.zzou;
+        state.zzkq = state.zzkk | state.zzmf;
+        state.zzjc = state.zzkc | state.zzkq;
+        state.zzjc = state.zzot ^ state.zzjc;
+        state.zzjc = state.zzje & ~state.zzjc;
+        state.zzjc = state.zznu ^ state.zzjc;
+        state.zznu = state.zzkq ^ state.zzju;
+        state.zzlp = state.zznu ^ state.zzlp;
+        state.zzml = state.zzkq ^ state.zzml;
+        state.zzml = state.zzml & ~state.zzkc;
+        // zzkq = zzmf & ~zzkk here. The later zzmf & ~zzkq therefore equals zzmf & zzkk. For
+        // example, zzmf = 0b1100 and zzkk = 0b1010 give 0b0100 first and then 0b1000.
+        state.zzkq = state.zzmf & ~state.zzkk;
+        state.zznu = state.zzkq & ~state.zzju;
+        state.zznu = state.zzmr ^ state.zznu;
+        state.zzpj = state.zznu ^ state.zzpj;
+        state.zzpj = state.zzje & state.zzpj;
+        state.zzkq = state.zzmf & ~state.zzkq;
+        state.zzkq = state.zzju | state.zzkq;
+        state.zzml = state.zzkq ^ state.zzml;
+        state.zzml = state.zzje & state.zzml;
+        state.zzml = state.zzlp ^ state.zzml;
+        state.zzph = state.zzml ^ state.zzph;
+        state.zzph = state.zzph ^ state.zzlj;
+        state.zzou = state.zzml ^ state.zzou;
+        state.zznd = state.zzou ^ state.zznd;
+        // (zzju | zzmf) ^ zzmf is zzju & ~zzmf. For example, 0b1010 and 0b0110 give 0b1110 ^
+        // 0b0110 = 0b1000.
+        state.zzou = state.zzju | state.zzmf;
+        state.zzou = state.zzmf ^ state.zzou;
+        state.zzou = state.zzkc | state.zzou;
+        state.zzou = state.zzoc ^ state.zzou;
+        state.zzpj = state.zzou ^ state.zzpj;
+        state.zzou = state.zznq & state.zzpj;
+        state.zzou = state.zzjc ^ state.zzou;
+        state.zzos = state.zzou ^ state.zzos;
+        state.zzpj = state.zznq | state.zzpj;
+        state.zzpj = state.zzjc ^ state.zzpj;
+        state.zzkh = state.zzpj ^ state.zzkh;
+        state.zzmt = state.zzmt & ~state.zzjh;
+        state.zzmt = state.zznx ^ state.zzmt;
+        // zznx was consumed by the step above, so it can take a new value here. This new value
+        // feeds zzpi, zzmt, zzle and the later zzjh & ~zznx, so it must be in place before those
+        // steps.
+        state.zznx = state.zziz & state.zzkf;
+        state.zzpi = state.zznx ^ state.zzpi;
+        state.zzon = state.zzpi ^ state.zzon;
+        state.zzon = state.zzjx & state.zzon;
+        state.zzon = state.zzmt ^ state.zzon;
+        state.zzon = state.zzon & state.zzlj;
+        state.zzmt = state.zzjh & ~state.zznx;
+        state.zzmt = state.zzle ^ state.zzmt;
+        state.zzle = state.zzjh & state.zznx;
+        state.zzle = state.zzmh ^ state.zzle;
+        state.zzle = state.zzjx & ~state.zzle;
+        state.zzle = state.zzmt ^ state.zzle;
+        state.zzmn = state.zzle ^ state.zzmn;
+        state.zzko = state.zzmn ^ state.zzko;
+        state.zzkw = state.zzko & ~state.zzkw;
+        state.zzkw = state.zzmm ^ state.zzkw;
+        state.zzkj = state.zzkw ^ state.zzkj;
+        state.zzma = state.zzko & state.zzma;
+        state.zzma = state.zzpg ^ state.zzma;
+        state.zzna = state.zzma ^ state.zzna;
+        state.zzpc = state.zzko & ~state.zzpc;
+        state.zzpc = state.zzlg ^ state.zzpc;
+        state.zzjn = state.zzpc ^ state.zzjn;
+        state.zzlx = state.zzko & ~state.zzlx;
+        state.zzlx = state.zzol ^ state.zzlx;
+        // zziz still holds its value from before the call. It is not rewritten until much later,
+        // and every read of zziz up to that point depends on this.
+        state.zzlx = state.zzlx ^ state.zziz;
+        state.zznx = state.zzjh & ~state.zznx;
+        state.zznx = state.zzoq ^ state.zznx;
+        state.zznx = state.zzjx & ~state.zznx;
+        state.zznx = state.zzov ^ state.zznx;
+        state.zzon = state.zznx ^ state.zzon;
+        state.zzke = state.zzon ^ state.zzke;
+        // zzon is reused as a temporary. Its previous value was already folded into zzke one step
+        // earlier.
+        state.zzon = state.zzkm ^ state.zzke;
+        state.zzov = state.zzku & ~state.zzon;
+        // zzku & zzon followed by XOR with zzon gives zzon & ~zzku. For example, zzon = 0b1100 and
+        // zzku = 0b1010 give 0b1000 ^ 0b1100 = 0b0100.
+        state.zzoq = state.zzku & state.zzon;
+        state.zzoq = state.zzon ^ state.zzoq;
+        // zzku & ~zzon and zzon have no common bits, so the XOR in the next step equals zzku |
+        // zzon. With 0b1010 and 0b1100, this is 0b0010 ^ 0b1100 = 0b1110.
+        state.zzol = state.zzku & ~state.zzon;
+        state.zzol = state.zzon ^ state.zzol;
+        // This step must read zzol before the next step overwrites it with zzol ^ zzlc.
+        state.zzon = state.zzlc & ~state.zzol;
+        state.zzol = state.zzol ^ state.zzlc;
+        state.zzpc = state.zzke & ~state.zzkm;
+        state.zznl = state.zzpc ^ state.zznl;
+        state.zzlg = state.zzlc & ~state.zznl;
+        state.zzma = state.zzke & ~state.zzpc;
+        state.zzpg = state.zzku & ~state.zzma;
+        state.zzpg = state.zzke ^ state.zzpg;
+        state.zzma = state.zzku & ~state.zzma;
+        // zzkw, zzmm and zzmn all start as zzku & ~zzke. Each is then combined differently, so the
+        // three copies are independent from here on.
+        state.zzkw = state.zzku & ~state.zzke;
+        state.zzmm = state.zzku & ~state.zzke;
+        state.zzmm = state.zzkm ^ state.zzmm;
+        state.zzmm = state.zzlc | state.zzmm;
+        state.zzmn = state.zzku & ~state.zzke;
+        state.zzle = state.zzkm & state.zzke;
+        state.zzmt = state.zzle & ~state.zzlc;
+        state.zzmt = state.zzov ^ state.zzmt;
+        state.zzmt = state.zzlk | state.zzmt;
+        state.zzkw = state.zzle ^ state.zzkw;
+        state.zzmh = state.zzkw & ~state.zzlc;
+        state.zzmh = state.zznl ^ state.zzmh;
+        state.zzmh = state.zzmh & ~state.zzlk;
+        state.zzkw = state.zzkw & state.zzlc;
+        state.zzkw = state.zzlq ^ state.zzkw;
+        state.zzkw = state.zzkw & ~state.zzlk;
+        state.zzkw = state.zzlg ^ state.zzkw;
+        state.zzkw = state.zzmk & state.zzkw;
+        state.zzlg = state.zzku & state.zzle;
+        state.zzlg = state.zzkm ^ state.zzlg;
+        // zzlq and zzlg both become zzlg & zzlc. Because AND with zzlc is idempotent, the result
+        // is the same whichever of the two steps runs first.
+        state.zzlq = state.zzlg & state.zzlc;
+        state.zzlg = state.zzlg & state.zzlc;
+        state.zzle = state.zzku & state.zzle;
+        state.zznl = state.zzkm & ~state.zzke;
+        state.zzpi = state.zzlc & ~state.zznl;
+        state.zzpi = state.zzoq ^ state.zzpi;
+        state.zzmt = state.zzpi ^ state.zzmt;
+        state.zzpi = state.zzku & ~state.zznl;
+        state.zzpi = state.zzpc ^ state.zzpi;
+        state.zzon = state.zzpi ^ state.zzon;
+        state.zznf = state.zzon ^ state.zznf;
+        state.zzkw = state.zznf ^ state.zzkw;
+        state.zzld = state.zzkw ^ state.zzld;
+        state.zznl = state.zzku & state.zznl;
+        state.zzkw = state.zzke | state.zzkm;
+        state.zzma = state.zzkw ^ state.zzma;
+        state.zzmm = state.zzma ^ state.zzmm;
+        state.zzmm = state.zzlk | state.zzmm;
+        state.zzmm = state.zzol ^ state.zzmm;
+        state.zzlq = state.zzma ^ state.zzlq;
+        state.zzma = state.zzku & ~state.zzkw;
+        state.zzma = state.zzma & state.zzlc;
+        state.zzma = state.zznl ^ state.zzma;
+        state.zzmh = state.zzma ^ state.zzmh;
+        state.zzmh = state.zzmk & ~state.zzmh;
+        state.zzmh = state.zzmt ^ state.zzmh;
+        state.zzmh = state.zzmh ^ state.zzjh;
+        state.zzmt = state.zzmh & ~state.zzlx;
+        state.zzmz = state.zzkw ^ state.zzmz;
+        state.zzlg = state.zzmz ^ state.zzlg;
+        state.zzmz = state.zzku & ~state.zzkw;
+        state.zzmz = state.zzpc ^ state.zzmz;
+        state.zzle = state.zzkw ^ state.zzle;
+        state.zzle = state.zzlc & ~state.zzle;
+        state.zzle = state.zzov ^ state.zzle;
+        state.zzmn = state.zzkw ^ state.zzmn;
+        state.zzkw = state.zzlc & ~state.zzmn;
+        state.zzkw = state.zzpg ^ state.zzkw;
+        state.zzkw = state.zzlk | state.zzkw;
+        state.zzkw = state.zzle ^ state.zzkw;
+        state.zzkw = state.zzmk & state.zzkw;
+        state.zzmn = state.zzlc & ~state.zzmn;
+        state.zzmn = state.zzmz ^ state.zzmn;
+        state.zzmn = state.zzmn & ~state.zzlk;
+        state.zzmn = state.zzlg ^ state.zzmn;
+        state.zzmn = state.zzmk & ~state.zzmn;
+        state.zzmn = state.zzmm ^ state.zzmn;
+        state.zzjj = state.zzmn ^ state.zzjj;
+        state.zzmn = state.zzlc & state.zzke;
+        state.zzmn = state.zzoq ^ state.zzmn;
+        state.zzmn = state.zzlk | state.zzmn;
+        state.zzmn = state.zzlq ^ state.zzmn;
+        state.zzkw = state.zzmn ^ state.zzkw;
+        state.zznt = state.zzkw ^ state.zznt;
+        // This step uses zziz from before the call, not any value computed in this call.
+        state.zzki = state.zziz | state.zzki;
+        state.zzki = state.zzkz ^ state.zzki;
+        state.zznn = state.zzki ^ state.zznn;
+        state.zzli = state.zznn ^ state.zzli;
+        state.zznn = state.zzli | state.zzjg;
+        state.zznn = state.zzjg ^ state.zznn;
+        state.zznn = state.zzjo & state.zznn;
+        state.zznn = state.zzli ^ state.zznn;
+        state.zzki = state.zzll & ~state.zzli;
+        state.zzki = state.zzjm ^ state.zzki;
+        state.zzkz = state.zzkc & ~state.zzli;
+        state.zzkz = state.zzll ^ state.zzkz;
+        state.zzkw = state.zzla & state.zzkz;
+        state.zzmn = state.zzla & ~state.zzkz;
+        state.zzlq = state.zzll & ~state.zzli;
+        state.zzlq = state.zzlq & ~state.zzla;
+        state.zzlq = state.zzjg & ~state.zzlq;
+        // Over these two steps zzoq = zzkm & ~zzli & ~zzke, keeping only the bits of zzkm that are
+        // clear in both zzli and zzke.
+        state.zzoq = state.zzkm & ~state.zzli;
+        state.zzoq = state.zzoq & ~state.zzke;
+        state.zzmm = state.zzli | state.zzoh;
+        state.zzmm = state.zznv ^ state.zzmm;
+        state.zzlg = state.zzlm & ~state.zzli;
+        state.zzlg = state.zzog ^ state.zzlg;
+        state.zzlg = state.zzjo & ~state.zzlg;
+        state.zzmz = state.zzjm & ~state.zzli;
+        state.zzmz = state.zzkk ^ state.zzmz;
+        state.zzmz = state.zzla & ~state.zzmz;
+        state.zzmz = state.zzki ^ state.zzmz;
+        state.zzmz = state.zzjg & state.zzmz;
+        state.zzki = state.zzli | state.zzkk;
+        state.zzki = state.zzja ^ state.zzki;
+        state.zzkw = state.zzki ^ state.zzkw;
+        state.zzki = state.zzll & ~state.zzli;
+        state.zzki = state.zzkk ^ state.zzki;
+        state.zzki = state.zzla & ~state.zzki;
+        state.zzle = state.zzkm & ~state.zzli;
+        state.zzle = state.zzlm ^ state.zzle;
+        state.zzle = state.zzle & state.zzjo;
+        state.zzle = state.zzok ^ state.zzle;
+        state.zzlm = state.zzli | state.zznv;
+        state.zzlm = state.zzjg ^ state.zzlm;
+        state.zzpg = state.zzjo | state.zzlm;
+        state.zzpg = state.zzok ^ state.zzpg;
+        state.zzpg = state.zzpg & ~state.zzke;
+        state.zzlm = state.zzlm & ~state.zzjo;
+        state.zzoh = state.zzoh & ~state.zzli;
+        state.zzoh = state.zzkm ^ state.zzoh;
+        state.zzoh = state.zzjo & ~state.zzoh;
+        state.zzoh = state.zzmm ^ state.zzoh;
+        state.zzoh = state.zzke | state.zzoh;
+        state.zzmm = state.zzli | state.zzom;
+        state.zzmm = state.zzll ^ state.zzmm;
+        // This value of zzov is read once, when zznb is combined with it. zzov is rewritten
+        // afterwards, so that combining step must stay between the two writes.
+        state.zzov = state.zzkk ^ state.zzli;
+        state.zzkv = state.zzli | state.zzkv;
+        state.zzkv = state.zzjg ^ state.zzkv;
+        state.zzom = state.zzli | state.zzom;
+        state.zzom = state.zzjm ^ state.zzom;
+        state.zzmn = state.zzom ^ state.zzmn;
+        state.zzom = state.zzok & ~state.zzli;
+        state.zzom = state.zzok ^ state.zzom;
+        state.zzom = state.zzom & ~state.zzjo;
+        state.zzom = state.zzke | state.zzom;
+        state.zzpc = state.zzkc & ~state.zzli;
+        state.zzpc = state.zzka ^ state.zzpc;
+        state.zzpc = state.zzla & ~state.zzpc;
+        state.zzka = state.zzkc ^ state.zzli;
+        state.zzmb = state.zzka ^ state.zzmb;
+        state.zzmz = state.zzmb ^ state.zzmz;
+        state.zzok = state.zzli | state.zzok;
+        state.zzok = state.zzlu ^ state.zzok;
+        state.zzok = state.zzke | state.zzok;
+        state.zzok = state.zzkv ^ state.zzok;
+        state.zzok = state.zzjw | state.zzok;
+        // zznb starts from the value left by the previous call, since nothing earlier in this call
+        // writes it.
+        state.zznb = state.zznb & ~state.zzli;
+        state.zznb = state.zzkk ^ state.zznb;
+        state.zznb = state.zzla & ~state.zznb;
+        state.zznb = state.zzov ^ state.zznb;
+        state.zzog = state.zzog ^ state.zzli;
+        state.zzlg = state.zzog ^ state.zzlg;
+        state.zzoh = state.zzlg ^ state.zzoh;
+        state.zzok = state.zzoh ^ state.zzok;
+        state.zzkx = state.zzok ^ state.zzkx;
+        // zzok, zzoh and zzlg all start as zzkx | zzkh. Each is later XORed with a different term,
+        // so they must remain separate fields.
+        state.zzok = state.zzkx | state.zzkh;
+        state.zzoh = state.zzkx | state.zzkh;
+        state.zzlg = state.zzkx | state.zzkh;
+        state.zzog = state.zzkh & ~state.zzkx;
+        state.zzlz = state.zzlz ^ state.zzli;
+        state.zzov = state.zzla & state.zzlz;
+        state.zzov = state.zzmm ^ state.zzov;
+        state.zzmm = state.zzjg & ~state.zzov;
+        state.zzmm = state.zzov ^ state.zzmm;
+        state.zzmm = state.zzmm & ~state.zzks;
+        state.zzov = state.zzla & state.zzlz;
+        state.zzov = state.zzka ^ state.zzov;
+        state.zzov = state.zzjg & state.zzov;
+        state.zzov = state.zznb ^ state.zzov;
+        state.zzmm = state.zzov ^ state.zzmm;
+        state.zzjb = state.zzmm ^ state.zzjb;
+        state.zzlz = state.zzlz | state.zzla;
+        state.zzlz = state.zzjg & ~state.zzlz;
+        state.zzmm = state.zzli | state.zznv;
+        state.zzmm = state.zzmm & ~state.zzke;
+        state.zzmm = state.zznn ^ state.zzmm;
+        state.zzmm = state.zzmm & ~state.zzjw;
+        state.zznn = state.zzli | state.zzll;
+        state.zznn = state.zzkc ^ state.zznn;
+        state.zzki = state.zznn ^ state.zzki;
+        state.zzlq = state.zzki ^ state.zzlq;
+        state.zzmo = state.zznn ^ state.zzmo;
+        state.zzmo = state.zzjg & ~state.zzmo;
+        state.zzmo = state.zzmn ^ state.zzmo;
+        state.zzmn = state.zzli | state.zznv;
+        state.zzmn = state.zznv ^ state.zzmn;
+        state.zzoq = state.zzmn ^ state.zzoq;
+        state.zzoq = state.zzoq | state.zzjw;
+        state.zzmn = state.zzli | state.zzkc;
+        state.zzmn = state.zzla & ~state.zzmn;
+        state.zzmn = state.zzjm ^ state.zzmn;
+        state.zzmn = state.zzjg & ~state.zzmn;
+        state.zzmn = state.zzkk ^ state.zzmn;
+        state.zzmn = state.zzmn | state.zzks;
+        state.zzmn = state.zzmz ^ state.zzmn;
+        state.zzjv = state.zzmn ^ state.zzjv;
+        state.zzmn = state.zzjn & ~state.zzjv;
+        state.zzmz = state.zzjv ^ state.zzjn;
+        state.zzjm = state.zzla & ~state.zzli;
+        state.zzjm = state.zzkz ^ state.zzjm;
+        state.zzlz = state.zzjm ^ state.zzlz;
+        state.zzlz = state.zzks | state.zzlz;
+        state.zzlz = state.zzlq ^ state.zzlz;
+        // zzjd is final from here. The run of steps that follows derives many fields from zzjd,
+        // zzkx and zzkh only, so they must stay after this step.
+        state.zzjd = state.zzlz ^ state.zzjd;
+        state.zzlz = state.zzjd & ~state.zzkx;
+        // zzlq = zzjd & ~zzkh. zzjm, zzkz and zznn copy zzlq & ~zzkx before zzlq is rewritten
+        // further down.
+        state.zzlq = state.zzjd & ~state.zzkh;
+        state.zzjm = state.zzlq & ~state.zzkx;
+        state.zzkz = state.zzlq & ~state.zzkx;
+        state.zznn = state.zzlq & ~state.zzkx;
+        // (zzkx | zzjd) ^ zzjd is zzkx & ~zzjd. For example, zzkx = 0b1010 and zzjd = 0b0110 give
+        // 0b1110 ^ 0b0110 = 0b1000.
+        state.zzki = state.zzkx | state.zzjd;
+        state.zzki = state.zzjd ^ state.zzki;
+        state.zzov = state.zzkh ^ state.zzjd;
+        state.zznb = state.zzov & ~state.zzkx;
+        state.zzlz = state.zzov ^ state.zzlz;
+        state.zzka = state.zzov & ~state.zzkx;
+        state.zzov = state.zzkx | state.zzov;
+        state.zzov = state.zzkh ^ state.zzov;
+        state.zzlg = state.zzjd ^ state.zzlg;
+        state.zzlu = state.zzkx | state.zzjd;
+        state.zzlu = state.zzlq ^ state.zzlu;
+        state.zzmb = state.zzjd ^ state.zzkx;
+        state.zzma = state.zzjd & ~state.zzkx;
+        state.zznl = state.zzjd & ~state.zzkx;
+        state.zzol = state.zzkh | state.zzjd;
+        state.zzog = state.zzol ^ state.zzog;
+        state.zznf = state.zzkx | state.zzol;
+        state.zznf = state.zzlq ^ state.zznf;
+        state.zznn = state.zzol ^ state.zznn;
+        state.zznl = state.zzol ^ state.zznl;
+        // zzlq is reused here. Its earlier value was already copied into zzjm, zzkz and zznn and
+        // read by zznf.
+        state.zzlq = state.zzol & ~state.zzjd;
+        state.zzok = state.zzlq ^ state.zzok;
+        state.zzlq = state.zzkx | state.zzol;
+        state.zzon = state.zzkx | state.zzjd;
+        state.zzpi = state.zzkh & ~state.zzjd;
+        state.zzpj = state.zzpi & ~state.zzkx;
+        state.zzpj = state.zzkh ^ state.zzpj;
+        state.zzma = state.zzpi ^ state.zzma;
+        state.zzjc = state.zzpi & ~state.zzkx;
+        state.zzjc = state.zzol ^ state.zzjc;
+        state.zzka = state.zzpi ^ state.zzka;
+        state.zzpi = state.zzkh & state.zzjd;
+        state.zznb = state.zzpi ^ state.zznb;
+        state.zzoh = state.zzpi ^ state.zzoh;
+        state.zzkz = state.zzpi ^ state.zzkz;
+        state.zzou = state.zzkx | state.zzpi;
+        state.zzou = state.zzkh ^ state.zzou;
+        // zzpi = zzkh & zzjd at this point, so zzjd & ~zzpi equals zzjd & ~zzkh.
+        state.zzpi = state.zzjd & ~state.zzpi;
+        state.zzoc = state.zznv & ~state.zzli;
+        state.zzoc = state.zzkm ^ state.zzoc;
+        state.zzng = state.zzoc ^ state.zzng;
+        state.zzng = state.zzng & ~state.zzke;
+        state.zzng = state.zzle ^ state.zzng;
+        state.zzng = state.zzjw | state.zzng;
+        state.zzlm = state.zzoc ^ state.zzlm;
+        state.zzpg = state.zzlm ^ state.zzpg;
+        state.zzoq = state.zzpg ^ state.zzoq;
+        state.zznr = state.zzoq ^ state.zznr;
+        state.zzoq = state.zzjd & ~state.zznr;
+        state.zzpg = state.zzld & ~state.zznr;
+        // zzja reads the value assigned to it earlier in this call, not one left by the previous
+        // call.
+        state.zzja = state.zzja & ~state.zzli;
+        state.zzja = state.zzll ^ state.zzja;
+        state.zzpc = state.zzja ^ state.zzpc;
+        state.zzpc = state.zzjg & state.zzpc;
+        state.zzpc = state.zzkw ^ state.zzpc;
+        state.zzpc = state.zzks | state.zzpc;
+        state.zzpc = state.zzmo ^ state.zzpc;
+        state.zzpc = state.zzpc ^ state.zzjp;
+        state.zzmo = state.zzlx | state.zzpc;
+        state.zzkw = state.zzpc & ~state.zzlx;
+        state.zzja = state.zzmh | state.zzpc;
+        state.zznv = state.zznv & ~state.zzli;
+        state.zznv = state.zznv & ~state.zzjo;
+        state.zznv = state.zzli ^ state.zznv;
+        state.zznv = state.zzke | state.zznv;
+        state.zznv = state.zzmy ^ state.zznv;
+        state.zzmm = state.zznv ^ state.zzmm;
+        state.zzkf = state.zzmm ^ state.zzkf;
+        state.zzmm = state.zzkm & ~state.zzli;
+        state.zzmm = state.zzjg ^ state.zzmm;
+        state.zzmm = state.zzmm & ~state.zzjo;
+        state.zzmm = state.zzkv ^ state.zzmm;
+        state.zzom = state.zzmm ^ state.zzom;
+        state.zzng = state.zzom ^ state.zzng;
+        state.zzlb = state.zzng ^ state.zzlb;
+        state.zzng = state.zzlb | state.zzph;
+        state.zzoy = state.zzoy & ~state.zziz;
+        state.zzoy = state.zzjq ^ state.zzoy;
+        state.zzoy = state.zzlj & state.zzoy;
+        state.zzoy = state.zzln ^ state.zzoy;
+        state.zzji = state.zzoy ^ state.zzji;
+        state.zzoy = state.zzor ^ state.zzji;
+        state.zzln = state.zzji & ~state.zzod;
+        state.zzjq = state.zzmk & state.zzln;
+        state.zzln = state.zzmk & ~state.zzln;
+        state.zzln = state.zzpa ^ state.zzln;
+        state.zzln = state.zznh & state.zzln;
+        state.zzom = state.zzji & ~state.zznk;
+        state.zzom = state.zzod ^ state.zzom;
+        state.zzom = state.zzmk & state.zzom;
+        state.zzmm = state.zzji & ~state.zzod;
+        state.zzmm = state.zznk ^ state.zzmm;
+        state.zzkv = state.zzmk & state.zzmm;
+        state.zzkv = state.zzoy ^ state.zzkv;
+        state.zzln = state.zzkv ^ state.zzln;
+        state.zzkv = state.zzmk | state.zzmm;
+        state.zzkv = state.zznh & state.zzkv;
+        state.zzoy = state.zzji & state.zzod;
+        state.zzoy = state.zzmc ^ state.zzoy;
+        // zznv and zzoy get the same value here and then diverge.
+        state.zznv = state.zzmk & state.zzoy;
+        state.zzoy = state.zzmk & state.zzoy;
+        state.zzmy = state.zzji & state.zzod;
+        state.zzmy = state.zznk ^ state.zzmy;
+        state.zzmy = state.zzmk & ~state.zzmy;
+        state.zzll = state.zzji & ~state.zzod;
+        state.zzll = state.zzmc ^ state.zzll;
+        state.zzoy = state.zzll ^ state.zzoy;
+        state.zzoy = state.zznh & ~state.zzoy;
+        state.zzll = state.zzji & ~state.zzod;
+        state.zzll = state.zzpa ^ state.zzll;
+        state.zzll = state.zzmk & state.zzll;
+        state.zzll = state.zznh & ~state.zzll;
+        state.zzmc = state.zzpa ^ state.zzji;
+        state.zzom = state.zzmc ^ state.zzom;
+        state.zzmc = state.zzmc & ~state.zzmk;
+        // zzmj starts from the value left by the previous call.
+        state.zzmj = state.zzji & ~state.zzmj;
+        state.zzmj = state.zzpa ^ state.zzmj;
+        state.zzmc = state.zzmj ^ state.zzmc;
+        state.zzmc = state.zznh & state.zzmc;
+        state.zzmc = state.zzom ^ state.zzmc;
+        state.zzmc = state.zzlk | state.zzmc;
+        state.zzom = state.zzod ^ state.zzji;
+        state.zzom = state.zzmk & state.zzom;
+        state.zzom = state.zzmj ^ state.zzom;
+        state.zzmj = state.zzji & ~state.zzlr;
+        state.zzjq = state.zzmj ^ state.zzjq;
+        state.zzoy = state.zzjq ^ state.zzoy;
+        state.zzoy = state.zzoy & state.zzlk;
+        state.zzor = state.zzji & ~state.zzor;
+        state.zzor = state.zzlr ^ state.zzor;
+        state.zzoi = state.zzor ^ state.zzoi;
+        state.zzoi = state.zznh & ~state.zzoi;
+        state.zzoi = state.zzlk & ~state.zzoi;
+        state.zzoi = state.zzln ^ state.zzoi;
+        state.zzkn = state.zzoi ^ state.zzkn;
+        state.zznv = state.zzor ^ state.zznv;
+        state.zznv = state.zznh & state.zznv;
+        state.zznv = state.zzom ^ state.zznv;
+        state.zznv = state.zznv & state.zzlk;
+        state.zzom = state.zzji & state.zzod;
+        state.zzom = state.zzod ^ state.zzom;
+        state.zzom = state.zzmk & ~state.zzom;
+        state.zzom = state.zzmm ^ state.zzom;
+        state.zzll = state.zzom ^ state.zzll;
+        state.zznv = state.zzll ^ state.zznv;
+        state.zzkd = state.zznv ^ state.zzkd;
+        // zznv = zzkd & ~zzjv, so zzkd & ~zznv on the next line equals zzkd & zzjv. For example,
+        // zzkd = 0b1100 and zzjv = 0b1010 give 0b0100 and then 0b1000.
+        state.zznv = state.zzkd & ~state.zzjv;
+        state.zzom = state.zzkd & ~state.zznv;
+        state.zzom = state.zzom ^ state.zzjn;
+        state.zzmm = state.zzph | state.zzkd;
+        state.zzor = state.zzlb | state.zzmm;
+        state.zzoi = state.zzkd & ~state.zzph;
+        state.zzln = state.zzkd & ~state.zzoi;
+        state.zzlr = state.zzjn & ~state.zzkd;
+        // zzjq = zzkd & zzjv, the same value zzom held before it was XORed with zzjn.
+        state.zzjq = state.zzkd & state.zzjv;
+        state.zzlr = state.zzjq ^ state.zzlr;
+        state.zzmj = state.zzjn & state.zzjq;
+        state.zzpa = state.zzph ^ state.zzkd;
+        state.zzlm = state.zzjn & state.zzkd;
+        state.zzlm = state.zznv ^ state.zzlm;
+        state.zzoc = state.zzjn & state.zzkd;
+        state.zzoc = state.zzjq ^ state.zzoc;
+        state.zzjq = state.zzjv & ~state.zzkd;
+        state.zzle = state.zzjq | state.zzkd;
+        state.zzle = state.zzle ^ state.zzjn;
+        state.zzmj = state.zzjq ^ state.zzmj;
+        state.zzml = state.zzjn & state.zzkd;
+        state.zzml = state.zzjq ^ state.zzml;
+        state.zzjq = state.zzjn & ~state.zzkd;
+        state.zzjq = state.zznv ^ state.zzjq;
+        state.zzlp = state.zzjn & ~state.zzkd;
+        state.zzkq = state.zzph & ~state.zzkd;
+        state.zznu = state.zzkd | state.zzkq;
+        state.zzmr = state.zzjv ^ state.zzkd;
+        state.zzot = state.zzjn & ~state.zzmr;
+        state.zzot = state.zzmr ^ state.zzot;
+        state.zzmi = state.zzjn & state.zzmr;
+        state.zzmi = state.zzmr ^ state.zzmi;
+        state.zzlp = state.zzmr ^ state.zzlp;
+        state.zzop = state.zzjn & state.zzmr;
+        state.zzop = state.zzkd ^ state.zzop;
+        state.zzni = state.zzjn & state.zzkd;
+        state.zzni = state.zzjv ^ state.zzni;
+        state.zznw = state.zzph & state.zzkd;
+        state.zzmc = state.zzll ^ state.zzmc;
+        state.zzjz = state.zzmc ^ state.zzjz;
+        state.zzmg = state.zzji & state.zzmg;
+        state.zzmg = state.zzod ^ state.zzmg;
+        state.zzmy = state.zzmg ^ state.zzmy;
+        state.zzkv = state.zzmy ^ state.zzkv;
+        state.zzoy = state.zzkv ^ state.zzoy;
+        state.zzjl = state.zzoy ^ state.zzjl;
+        state.zzoq = state.zzjl & ~state.zzoq;
+        // zziz here is still the value from before the call.
+        state.zzjp = state.zzjp & state.zziz;
+        state.zzjp = state.zzlo ^ state.zzjp;
+        state.zzjp = state.zzjh | state.zzjp;
+        state.zzmx = state.zzjp ^ state.zzmx;
+        state.zzmx = state.zzmx & ~state.zzlj;
+        state.zzmx = state.zznx ^ state.zzmx;
+        // zzox is final until it is updated again further down. Every step in between reads this
+        // value.
+        state.zzox = state.zzmx ^ state.zzox;
+        // zznx and zzmx both become zzjs | (zzox & ~zzpe), computed twice from the same inputs.
+        state.zzmx = state.zzox & ~state.zzpe;
+        state.zznx = state.zzjs | state.zzmx;
+        state.zzmx = state.zzjs | state.zzmx;
+        state.zzmp = state.zzox & state.zzmp;
+        state.zzmp = state.zzpk ^ state.zzmp;
+        state.zzmp = state.zzlw & ~state.zzmp;
+        state.zzpd = state.zzox & ~state.zzpd;
+        state.zzpd = state.zzpm ^ state.zzpd;
+        state.zzpm = state.zzox & ~state.zzpe;
+        state.zzpm = state.zzpe ^ state.zzpm;
+        state.zzpm = state.zzjs & state.zzpm;
+        state.zzmv = state.zzox & ~state.zzmv;
+        state.zzmv = state.zznj ^ state.zzmv;
+        state.zzmv = state.zzlw & ~state.zzmv;
+        // zzow starts from the value left by the previous call.
+        state.zzow = state.zzow & ~state.zzox;
+        state.zznj = state.zzox & ~state.zzjs;
+        state.zzpk = state.zzox & state.zzpe;
+        state.zzjp = state.zzox & ~state.zzly;
+        state.zzjp = state.zzmw ^ state.zzjp;
+        state.zzjh = state.zzox & state.zzoz;
+        state.zzjh = state.zzoo ^ state.zzjh;
+        state.zzjh = state.zzlw & ~state.zzjh;
+        state.zzkb = state.zzox & ~state.zzkb;
+        state.zzkb = state.zzlt ^ state.zzkb;
+        state.zzkb = state.zzlw & ~state.zzkb;
+        state.zzkb = state.zzpd ^ state.zzkb;
+        state.zzpd = state.zzox & state.zzpe;
+        state.zzpd = state.zzpe ^ state.zzpd;
+        state.zzpd = state.zzpd & ~state.zzjs;
+        state.zzlt = state.zzlf | state.zzox;
+        state.zzlt = state.zzmw ^ state.zzlt;
+        state.zzjh = state.zzlt ^ state.zzjh;
+        state.zzlt = state.zzox & state.zzmw;
+        state.zzlt = state.zzpf ^ state.zzlt;
+        state.zzlt = state.zzlw & state.zzlt;
+        state.zzlt = state.zzns ^ state.zzlt;
+        state.zzlt = state.zznq & ~state.zzlt;
+        state.zzlt = state.zzkb ^ state.zzlt;
+        state.zzkt = state.zzlt ^ state.zzkt;
+        state.zzmu = state.zzox & ~state.zzmu;
+        state.zzmu = state.zzlf ^ state.zzmu;
+        state.zzmu = state.zzlw & state.zzmu;
+        state.zzmu = state.zzjp ^ state.zzmu;
+        state.zznz = state.zzox & ~state.zznz;
+        state.zznz = state.zzpf ^ state.zznz;
+        state.zzmp = state.zznz ^ state.zzmp;
+        state.zzoz = state.zzox & state.zzoz;
+        state.zzoz = state.zzpb ^ state.zzoz;
+        state.zzoz = state.zznq & ~state.zzoz;
+        state.zzoz = state.zzmp ^ state.zzoz;
+        state.zzjt = state.zzoz ^ state.zzjt;
+        state.zzoz = state.zzjt | state.zzjd;
+        state.zzmp = state.zzjt & ~state.zznr;
+        state.zzpb = state.zzjt ^ state.zzjd;
+        state.zznz = state.zzpb & ~state.zznr;
+        state.zznz = state.zzjt ^ state.zznz;
+        state.zznz = state.zzjl & ~state.zznz;
+        state.zzpf = state.zzpb & ~state.zznr;
+        state.zzpf = state.zzoz ^ state.zzpf;
+        state.zzpf = state.zzjl & ~state.zzpf;
+        state.zzoz = state.zzpb & ~state.zznr;
+        state.zzoz = state.zzjd ^ state.zzoz;
+        state.zzoq = state.zzoz ^ state.zzoq;
+        state.zzmp = state.zzpb ^ state.zzmp;
+        state.zzmp = state.zzjl & state.zzmp;
+        state.zzoz = state.zznr | state.zzpb;
+        state.zzoz = state.zzjt ^ state.zzoz;
+        state.zzpf = state.zzoz ^ state.zzpf;
+        // (zznr | zzpb) ^ zzpb is zznr & ~zzpb. The next two steps split that value by zzjl into
+        // two disjoint parts whose OR is the whole. The zzpb step must run first because the zzoz
+        // step overwrites its input.
+        state.zzoz = state.zznr | state.zzpb;
+        state.zzoz = state.zzpb ^ state.zzoz;
+        state.zzpb = state.zzoz & state.zzjl;
+        state.zzoz = state.zzoz & ~state.zzjl;
+        state.zzjp = state.zzjd & ~state.zzjt;
+        state.zzlf = state.zznr | state.zzjp;
+        state.zzlt = state.zzjl & ~state.zzjp;
+        state.zzpb = state.zzjp ^ state.zzpb;
+        state.zzpb = state.zzkj | state.zzpb;
+        state.zzkb = state.zzjp & ~state.zznr;
+        state.zzns = state.zznr | state.zzjt;
+        state.zzoo = state.zzjd & state.zzjt;
+        state.zzns = state.zzoo ^ state.zzns;
+        state.zzmp = state.zzns ^ state.zzmp;
+        state.zzpb = state.zzmp ^ state.zzpb;
+        state.zzmp = state.zzjt & ~state.zzjd;
+        state.zzns = state.zzmp & ~state.zznr;
+        state.zzns = state.zzjp ^ state.zzns;
+        state.zzlt = state.zzns ^ state.zzlt;
+        state.zzlt = state.zzkj | state.zzlt;
+        state.zzlt = state.zzpf ^ state.zzlt;
+        // These two steps split zzlt and zznt into bits that are only in zznt and bits that are
+        // only in zzlt. The two results never share a bit. zzpf must be computed before zzlt is
+        // overwritten.
+        state.zzpf = state.zznt & ~state.zzlt;
+        state.zzlt = state.zzlt & ~state.zznt;
+        state.zzns = state.zzjl & ~state.zzmp;
+        state.zzns = state.zzkb ^ state.zzns;
+        state.zzns = state.zzns & ~state.zzkj;
+        state.zzlf = state.zzmp ^ state.zzlf;
+        state.zznz = state.zzlf ^ state.zznz;
+        state.zzns = state.zznz ^ state.zzns;
+        state.zznz = state.zznt | state.zzns;
+        state.zznz = state.zzpb ^ state.zznz;
+        state.zzjk = state.zznz ^ state.zzjk;
+        state.zzns = state.zzns & state.zznt;
+        state.zzns = state.zzpb ^ state.zzns;
+        state.zzns = state.zzns ^ state.zzlw;
+        state.zzoz = state.zzmp ^ state.zzoz;
+        state.zzoz = state.zzkj | state.zzoz;
+        state.zzoz = state.zzoq ^ state.zzoz;
+        state.zzlt = state.zzoz ^ state.zzlt;
+        state.zzla = state.zzlt ^ state.zzla;
+        state.zzpf = state.zzoz ^ state.zzpf;
+        state.zzlk = state.zzpf ^ state.zzlk;
+        state.zzmw = state.zzox & ~state.zzmw;
+        state.zzmw = state.zzmd ^ state.zzmw;
+        state.zzmv = state.zzmw ^ state.zzmv;
+        state.zzmv = state.zznq & ~state.zzmv;
+        state.zzmv = state.zzmu ^ state.zzmv;
+        state.zzob = state.zzmv ^ state.zzob;
+        state.zzmv = state.zzob | state.zzmn;
+        // zzmu and zzmw both get zzob & ~zznr. zzmd and the new zzmw then both take that value &
+        // zzld.
+        state.zzmu = state.zzob & ~state.zznr;
+        state.zzmw = state.zzob & ~state.zznr;
+        state.zzmd = state.zzmw & state.zzld;
+        state.zzmw = state.zzmw & state.zzld;
+        state.zzpf = state.zzld | state.zzob;
+        state.zzpf = state.zzpf & ~state.zzkj;
+        // zzld is split by zzoz into two disjoint parts. zzlt must read zzoz before the next step
+        // narrows zzoz to zzld & zzoz.
+        state.zzoz = state.zznr | state.zzob;
+        state.zzlt = state.zzld & ~state.zzoz;
+        state.zzoz = state.zzld & state.zzoz;
+        state.zzly = state.zzox & state.zzly;
+        state.zzly = state.zznc ^ state.zzly;
+        state.zzly = state.zzlw & ~state.zzly;
+        state.zzly = state.zzow ^ state.zzly;
+        state.zzly = state.zznq & ~state.zzly;
+        state.zzly = state.zzjh ^ state.zzly;
+        state.zzoe = state.zzly ^ state.zzoe;
+        state.zzly = state.zzoe & ~state.zzjb;
+        state.zzly = state.zzly & ~state.zzos;
+        state.zzjh = state.zzoe | state.zzjz;
+        state.zzow = state.zzjb | state.zzjh;
+        state.zzow = state.zzjh ^ state.zzow;
+        state.zzow = state.zzkh & state.zzow;
+        state.zznc = state.zzjh & ~state.zzjb;
+        state.zznc = state.zzoe ^ state.zznc;
+        state.zzoq = state.zzkh & state.zznc;
+        state.zznc = state.zznc & ~state.zzkh;
+        state.zzmp = state.zzjh & ~state.zzjb;
+        state.zzpb = state.zzjh & ~state.zzjb;
+        state.zznz = state.zzjh & ~state.zzjz;
+        state.zzlf = state.zzjb | state.zznz;
+        state.zzlf = state.zzoe ^ state.zzlf;
+        state.zznz = state.zzjb | state.zznz;
+        state.zznz = state.zznz | state.zzkh;
+        state.zzkb = state.zzoe & ~state.zzjz;
+        state.zzjp = state.zzkb & ~state.zzjb;
+        state.zzjp = state.zzjz ^ state.zzjp;
+        state.zzkb = state.zzkb & ~state.zzjb;
+        state.zzoo = state.zzoe & ~state.zzjb;
+        state.zzlo = state.zzoe ^ state.zzjz;
+        state.zzoy = state.zzlo & ~state.zzjb;
+        state.zzkv = state.zzkh | state.zzoy;
+        state.zzkv = state.zzlf ^ state.zzkv;
+        state.zzoy = state.zzoy & ~state.zzkh;
+        state.zzoy = state.zzjp ^ state.zzoy;
+        state.zzpb = state.zzlo ^ state.zzpb;
+        state.zzpb = state.zzpb & ~state.zzkh;
+        state.zzpb = state.zzlf ^ state.zzpb;
+        state.zzpb = state.zzpb | state.zzna;
+        state.zznc = state.zzlo ^ state.zznc;
+        state.zzkb = state.zzlo ^ state.zzkb;
+        state.zzjp = state.zzkh & state.zzkb;
+        state.zzjp = state.zzna | state.zzjp;
+        state.zzjp = state.zzkv ^ state.zzjp;
+        state.zzkb = state.zzkh & ~state.zzkb;
+        state.zzkb = state.zzlf ^ state.zzkb;
+        state.zzpb = state.zzkb ^ state.zzpb;
+        state.zzkb = state.zzoe & ~state.zzjb;
+        state.zzkb = state.zzoe ^ state.zzkb;
+        state.zzlf = state.zzkb & ~state.zzkh;
+        state.zzow = state.zzkb ^ state.zzow;
+        state.zzkv = state.zzjb | state.zzoe;
+        state.zzkv = state.zzjh ^ state.zzkv;
+        state.zzkv = state.zzkv | state.zzkh;
+        state.zzkv = state.zzjb ^ state.zzkv;
+        state.zzkv = state.zzna | state.zzkv;
+        state.zzkv = state.zznc ^ state.zzkv;
+        state.zznc = state.zzoe & state.zzjz;
+        state.zzjh = state.zzjz & ~state.zznc;
+        state.zzjh = state.zzjb | state.zzjh;
+        state.zzmy = state.zznc ^ state.zzjb;
+        state.zzoq = state.zzmy ^ state.zzoq;
+        state.zzoq = state.zzoq & ~state.zzna;
+        state.zzlf = state.zznc ^ state.zzlf;
+        state.zzlf = state.zzlf & ~state.zzna;
+        state.zznc = state.zzjz & ~state.zzoe;
+        state.zzmg = state.zznc & ~state.zzkh;
+        state.zzmg = state.zzkb ^ state.zzmg;
+        state.zzmg = state.zzmg & ~state.zzna;
+        state.zzmg = state.zzow ^ state.zzmg;
+        state.zzmg = state.zzjj & ~state.zzmg;
+        state.zzow = state.zznc & ~state.zzjb;
+        state.zznz = state.zzow ^ state.zznz;
+        state.zznz = state.zzjj & state.zznz;
+        state.zznz = state.zzpb ^ state.zznz;
+        state.zzks = state.zznz ^ state.zzks;
+        state.zzjh = state.zznc ^ state.zzjh;
+        state.zzjh = state.zzkh & ~state.zzjh;
+        state.zzjh = state.zzlo ^ state.zzjh;
+        state.zzoq = state.zzjh ^ state.zzoq;
+        state.zzmg = state.zzoq ^ state.zzmg;
+        state.zzkm = state.zzmg ^ state.zzkm;
+        state.zzmg = state.zzkm & state.zzlk;
+        state.zzoq = state.zzkm & ~state.zzlk;
+        state.zzjh = state.zzkm & ~state.zzlk;
+        state.zzjh = state.zzlk ^ state.zzjh;
+        state.zzmp = state.zznc ^ state.zzmp;
+        state.zzmp = state.zzmp & ~state.zzkh;
+        state.zzmp = state.zzmy ^ state.zzmp;
+        state.zzlf = state.zzmp ^ state.zzlf;
+        state.zzlf = state.zzjj & ~state.zzlf;
+        state.zzlf = state.zzkv ^ state.zzlf;
+        state.zzkg = state.zzlf ^ state.zzkg;
+        state.zznc = state.zznc ^ state.zzjb;
+        state.zznc = state.zzkh & ~state.zznc;
+        state.zznc = state.zzjb ^ state.zznc;
+        state.zznc = state.zznc | state.zzna;
+        state.zznc = state.zzoy ^ state.zznc;
+        state.zznc = state.zzjj & state.zznc;
+        state.zznc = state.zzjp ^ state.zznc;
+        state.zzod = state.zznc ^ state.zzod;
+        // This is the last step that reads zziz from before the call. From the next step on, zziz
+        // holds new values.
+        state.zziz = state.zzne & ~state.zziz;
+        state.zziz = state.zzoa ^ state.zziz;
+        state.zziz = state.zzlj & ~state.zziz;
+        state.zziz = state.zzls ^ state.zziz;
+        state.zzny = state.zziz ^ state.zzny;
+        state.zzpk = state.zzny ^ state.zzpk;
+        state.zzpk = state.zzpk | state.zzjs;
+        state.zziz = state.zzox & state.zzny;
+        state.zzls = state.zzpe & state.zzny;
+        // With zzls = zzpe & zzny, zzny & ~zzls equals zzny & ~zzpe. For example, zzny = 0b1110
+        // and zzpe = 0b0110 give zzls = 0b0110 and zzlj = 0b1000.
+        state.zzlj = state.zzny & ~state.zzls;
+        state.zzoa = state.zzox & ~state.zzlj;
+        state.zzoa = state.zzlj ^ state.zzoa;
+        state.zzoa = state.zzoa | state.zzjs;
+        // zzox & ~zzls has no bits in common with zzls, so the XOR on the next line equals zzox |
+        // zzls.
+        state.zzlj = state.zzox & ~state.zzls;
+        state.zzlj = state.zzls ^ state.zzlj;
+        state.zzlj = state.zzlj & ~state.zzjs;
+        state.zzne = state.zzjs & ~state.zzls;
+        state.zznc = state.zzox & ~state.zzls;
+        state.zzjp = state.zzjs & state.zzls;
+        state.zzoy = state.zzox & ~state.zzls;
+        state.zzlf = state.zzox & state.zzls;
+        state.zzlf = state.zzny ^ state.zzlf;
+        state.zzmx = state.zzlf ^ state.zzmx;
+        state.zzmx = state.zznm & state.zzmx;
+        state.zzlj = state.zzlf ^ state.zzlj;
+        state.zzkv = state.zzny & ~state.zzpe;
+        state.zzmp = state.zzox & state.zzkv;
+        state.zzmp = state.zzkv ^ state.zzmp;
+        state.zzne = state.zzmp ^ state.zzne;
+        state.zzne = state.zznm & ~state.zzne;
+        state.zzmp = state.zzmp & ~state.zzjs;
+        state.zzmy = state.zzox & state.zzkv;
+        state.zzmy = state.zzpe ^ state.zzmy;
+        state.zznx = state.zzmy ^ state.zznx;
+        state.zznx = state.zznm & ~state.zznx;
+        state.zznx = state.zzmp ^ state.zznx;
+        state.zznx = state.zzlw & ~state.zznx;
+        state.zziz = state.zzkv ^ state.zziz;
+        state.zzpk = state.zziz ^ state.zzpk;
+        state.zzpk = state.zznm & ~state.zzpk;
+        state.zziz = state.zzox & state.zzkv;
+        state.zziz = state.zzls ^ state.zziz;
+        state.zzjp = state.zziz ^ state.zzjp;
+        state.zzjp = state.zznm & ~state.zzjp;
+        state.zzjp = state.zzlj ^ state.zzjp;
+        state.zzlj = state.zzjs & ~state.zziz;
+        state.zzlj = state.zzlf ^ state.zzlj;
+        state.zzpk = state.zzlj ^ state.zzpk;
+        state.zzpk = state.zzlw & state.zzpk;
+        state.zzlj = state.zzny & ~state.zzjs;
+        state.zzlf = state.zzpe ^ state.zzny;
+        state.zzls = state.zzox & ~state.zzlf;
+        state.zzmp = state.zzlf ^ state.zzox;
+        state.zzoa = state.zzmp ^ state.zzoa;
+        state.zzmp = state.zzox & ~state.zzlf;
+        state.zzmp = state.zzkv ^ state.zzmp;
+        state.zzmp = state.zzmp ^ state.zzjs;
+        state.zznc = state.zzlf ^ state.zznc;
+        state.zzpd = state.zznc ^ state.zzpd;
+        state.zzmx = state.zzpd ^ state.zzmx;
+        state.zzmx = state.zzlw & ~state.zzmx;
+        state.zzpd = state.zzjs & ~state.zzny;
+        state.zzpd = state.zziz ^ state.zzpd;
+        state.zzpd = state.zznm & state.zzpd;
+        state.zziz = state.zzny | state.zzpe;
+        state.zzoy = state.zziz ^ state.zzoy;
+        state.zzlj = state.zzoy ^ state.zzlj;
+        state.zzpd = state.zzlj ^ state.zzpd;
+        state.zzpk = state.zzpd ^ state.zzpk;
+        state.zzjx = state.zzpk ^ state.zzjx;
+        state.zzpk = state.zzjx & ~state.zzmh;
+        state.zzpk = state.zzjx ^ state.zzpk;
+        state.zzpk = state.zzlx | state.zzpk;
+        state.zzpd = state.zzjx ^ state.zzjb;
+        state.zzlj = state.zzoe & state.zzpd;
+        state.zzlj = state.zzjb ^ state.zzlj;
+        state.zzoy = state.zzpd ^ state.zzoe;
+        state.zznc = state.zzos | state.zzpd;
+        state.zzlf = state.zzoe & state.zzpd;
+        state.zzkv = state.zzoe & state.zzjx;
+        state.zzmy = state.zzjb | state.zzjx;
+        state.zzmy = state.zzoe & ~state.zzmy;
+        state.zzmy = state.zzmy & ~state.zzos;
+        state.zzlo = state.zzjx & state.zzjb;
+        state.zznz = state.zzoe & state.zzlo;
+        state.zznz = state.zzlo ^ state.zznz;
+        state.zznc = state.zznz ^ state.zznc;
+        state.zznc = state.zzkn & ~state.zznc;
+        state.zznc = state.zzkf | state.zznc;
+        state.zznz = state.zznz & ~state.zzos;
+        state.zzpb = state.zzos | state.zzlo;
+        state.zzpb = state.zzoy ^ state.zzpb;
+        state.zzlo = state.zzlo & ~state.zzos;
+        state.zzlo = state.zzlj ^ state.zzlo;
+        state.zzlo = state.zzkn & ~state.zzlo;
+        state.zzoy = state.zzjx & ~state.zzpc;
+        state.zzow = state.zzoy ^ state.zzmh;
+        state.zzow = state.zzow & ~state.zzlx;
+        state.zzkb = state.zzmh | state.zzoy;
+        state.zzkb = state.zzoy ^ state.zzkb;
+        state.zzow = state.zzkb ^ state.zzow;
+        state.zzkb = state.zzoy & ~state.zzmh;
+        state.zzmc = state.zzpc | state.zzoy;
+        state.zzll = state.zzmc & ~state.zzmh;
+        state.zzjr = state.zzmc ^ state.zzmh;
+        state.zzno = state.zzlx | state.zzjr;
+        state.zzno = state.zzll ^ state.zzno;
+        state.zzno = state.zzno & ~state.zzkf;
+        state.zzmc = state.zzmc & ~state.zzmh;
+        state.zzoj = state.zzjx & ~state.zzmh;
+        state.zzmq = state.zzmh | state.zzjx;
+        state.zzms = state.zzjx & ~state.zzmh;
+        state.zzlv = state.zzjb & ~state.zzjx;
+        state.zzmy = state.zzlv ^ state.zzmy;
+        state.zzlo = state.zzmy ^ state.zzlo;
+        state.zzlo = state.zzlo & ~state.zzkf;
+        state.zzmy = state.zzoe & state.zzlv;
+        state.zzmy = state.zzmy & ~state.zzos;
+        state.zznp = state.zzos & state.zzlv;
+        state.zzlv = state.zzjb & ~state.zzlv;
+        state.zzlf = state.zzlv ^ state.zzlf;
+        state.zzjy = state.zzoe & ~state.zzlv;
+        state.zzjy = state.zzpd ^ state.zzjy;
+        state.zzjy = state.zzos | state.zzjy;
+        state.zzkv = state.zzlv ^ state.zzkv;
+        state.zzlv = state.zzoe & ~state.zzjx;
+        state.zznz = state.zzlv ^ state.zznz;
+        state.zznz = state.zzkn & ~state.zznz;
+        state.zznz = state.zzpb ^ state.zznz;
+        state.zzlo = state.zznz ^ state.zzlo;
+        state.zzlo = state.zzlo ^ state.zzjs;
+        state.zznz = state.zzlo & ~state.zzns;
+        state.zzpb = state.zzlo & state.zzns;
+        state.zzpb = state.zzns ^ state.zzpb;
+        state.zzlv = state.zzlo & state.zzns;
+        state.zzof = state.zzlo & ~state.zzns;
+        state.zzof = state.zzns ^ state.zzof;
+        state.zzpo = state.zzlo & state.zzns;
+        state.zzme = state.zzjx ^ state.zzpc;
+        state.zzms = state.zzme ^ state.zzms;
+        state.zzpn = state.zzms & ~state.zzlx;
+        state.zzpn = state.zzkf | state.zzpn;
+        state.zzme = state.zzme ^ state.zzmh;
+        state.zzkw = state.zzme ^ state.zzkw;
+        state.zzme = state.zzpc & ~state.zzjx;
+        state.zzpl = state.zzmh | state.zzme;
+        state.zzmo = state.zzpl ^ state.zzmo;
+        state.zzpl = state.zzmo & ~state.zzkf;
+        state.zzpl = state.zzmo ^ state.zzpl;
+        state.zzpl = state.zzph & ~state.zzpl;
+        state.zzoj = state.zzme ^ state.zzoj;
+        state.zzpk = state.zzoj ^ state.zzpk;
+        state.zzpk = state.zzkf | state.zzpk;
+        state.zzpk = state.zzkw ^ state.zzpk;
+        state.zzpl = state.zzpk ^ state.zzpl;
+        state.zzko = state.zzpl ^ state.zzko;
+        state.zzoj = state.zzlx & ~state.zzoj;
+        state.zzoj = state.zzkf | state.zzoj;
+        state.zzmc = state.zzme ^ state.zzmc;
+        state.zzpl = state.zzme ^ state.zzmh;
+        state.zzpl = state.zzlx & ~state.zzpl;
+        state.zzpl = state.zzms ^ state.zzpl;
+        state.zzoj = state.zzpl ^ state.zzoj;
+        state.zzkb = state.zzme ^ state.zzkb;
+        state.zzmt = state.zzkb ^ state.zzmt;
+        state.zzpn = state.zzmt ^ state.zzpn;
+        state.zzme = state.zzpc & ~state.zzme;
+        state.zzja = state.zzme ^ state.zzja;
+        state.zzja = state.zzlx & state.zzja;
+        state.zzja = state.zzll ^ state.zzja;
+        state.zzno = state.zzja ^ state.zzno;
+        state.zzno = state.zzno & ~state.zzph;
+        state.zzno = state.zzoj ^ state.zzno;
+        // zzox changes here. Steps above read the earlier value and steps below read this one, so
+        // no read of zzox can move across this line.
+        state.zzox = state.zzno ^ state.zzox;
+        state.zzno = state.zzns & ~state.zzox;
+        state.zzlv = state.zzno ^ state.zzlv;
+        // zzja, zzll and zzmt all start from zzlo & zzno and are then XORed with different terms.
+        state.zzno = state.zzox ^ state.zzns;
+        state.zzja = state.zzlo & state.zzno;
+        state.zzja = state.zzox ^ state.zzja;
+        state.zzll = state.zzlo & state.zzno;
+        state.zzll = state.zzns ^ state.zzll;
+        state.zzmt = state.zzlo & state.zzno;
+        // zzkb and zzkw split zzkg by zzox into two disjoint parts whose OR is zzkg.
+        state.zzkb = state.zzkg & ~state.zzox;
+        state.zzpl = state.zzox & state.zzns;
+        state.zzms = state.zzlo & ~state.zzpl;
+        state.zzpk = state.zzns & ~state.zzpl;
+        state.zzpk = state.zzlo & ~state.zzpk;
+        state.zzkw = state.zzkg & state.zzox;
+        state.zzmo = state.zzox | state.zzns;
+        state.zzlh = state.zzlo & state.zzmo;
+        state.zzlh = state.zzno ^ state.zzlh;
+        state.zzpo = state.zzmo ^ state.zzpo;
+        state.zzjf = state.zzlo & ~state.zzmo;
+        state.zzpp = state.zzlo & state.zzmo;
+        state.zzpp = state.zzns ^ state.zzpp;
+        state.zzpq = state.zzmo ^ state.zzlo;
+        state.zzms = state.zzmo ^ state.zzms;
+        state.zzpr = state.zzmo & ~state.zzns;
+        state.zzpr = state.zzlo & ~state.zzpr;
+        state.zzps = state.zzlo & ~state.zzmo;
+        state.zzps = state.zzox ^ state.zzps;
+        state.zzpt = state.zzox & ~state.zzns;
+        state.zzmt = state.zzpt ^ state.zzmt;
+        state.zzpu = state.zzlo & state.zzpt;
+        state.zzpk = state.zzpt ^ state.zzpk;
+        state.zzpt = state.zzlo & state.zzpt;
+        state.zzpt = state.zzmo ^ state.zzpt;
+        state.zzmq = state.zzme ^ state.zzmq;
+        state.zzme = state.zzmq & ~state.zzlx;
+        state.zzme = state.zzmc ^ state.zzme;
+        state.zzme = state.zzkf | state.zzme;
+        state.zzmq = state.zzmq & ~state.zzlx;
+        state.zzmq = state.zzmh ^ state.zzmq;
+        state.zzmq = state.zzkf | state.zzmq;
+        state.zzmq = state.zzow ^ state.zzmq;
+        state.zzmq = state.zzph & state.zzmq;
+        state.zzmq = state.zzpn ^ state.zzmq;
+        state.zzmf = state.zzmq ^ state.zzmf;
+        // zzmq is reused here. Its earlier value was already folded into zzmf in the step above.
+        state.zzmq = state.zzjx & ~state.zzjb;
+        state.zzpn = state.zzoe & state.zzmq;
+        state.zzpn = state.zzmq ^ state.zzpn;
+        state.zzow = state.zzkn & ~state.zzpn;
+        state.zzmc = state.zzos | state.zzmq;
+        state.zzmc = state.zzkv ^ state.zzmc;
+        state.zzmc = state.zzkn & state.zzmc;
+        state.zzmc = state.zzpn ^ state.zzmc;
+        state.zzmc = state.zzkf | state.zzmc;
+        state.zzpn = state.zzoe & ~state.zzmq;
+        state.zzkv = state.zzjb | state.zzmq;
+        state.zzpv = state.zzkv ^ state.zzoe;
+        state.zzmy = state.zzpv ^ state.zzmy;
+        state.zzmy = state.zzkn & state.zzmy;
+        state.zzpn = state.zzkv ^ state.zzpn;
+        state.zzpn = state.zzpn & ~state.zzos;
+        state.zzpn = state.zzlf ^ state.zzpn;
+        state.zzly = state.zzkv ^ state.zzly;
+        state.zzkv = state.zzoe & ~state.zzmq;
+        state.zzkv = state.zzmq ^ state.zzkv;
+        state.zzkv = state.zzkv & state.zzos;
+        state.zzkv = state.zzpd ^ state.zzkv;
+        state.zzow = state.zzkv ^ state.zzow;
+        state.zzmc = state.zzow ^ state.zzmc;
+        state.zzjo = state.zzmc ^ state.zzjo;
+        // This is the final write of the call. Its result, like every other field written here, is
+        // what the next call on the same state starts from.
+        state.zzmc = state.zzjx & ~state.zzmh;
+        state.zzmc = state.zzoy ^ state.zzmc;
+        state.zzmc = state.zzlx | state.zzmc;
+        state.zzmc = state.zzjr ^ state.zzmc;
+    }
+
+}

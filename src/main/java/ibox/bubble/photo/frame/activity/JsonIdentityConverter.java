@@ -1,0 +1,25 @@
+package ibox.bubble.photo.frame.activity;
+
+import com.google.android.gms.internal.ads.zzajx;
+import com.google.android.gms.internal.ads.zzajy;
+
+import org.json.JSONObject;
+
+/**
+ * Passes JSON through unchanged both ways. zzk casts, so input that is not a JSONObject throws
+ * ClassCastException.
+ */
+public final class JsonIdentityConverter implements zzajx, zzajy {
+    public JsonIdentityConverter() {
+    }
+
+    @Override
+    public final JSONObject zzk(Object obj) {
+        return (JSONObject) obj;
+    }
+
+    @Override
+    public final Object zze(JSONObject jSONObject) {
+        return jSONObject;
+    }
+}

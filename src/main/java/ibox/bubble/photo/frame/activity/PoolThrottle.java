@@ -1,0 +1,54 @@
+package ibox.bubble.photo.frame.activity;
+
+import com.google.android.gms.common.util.VisibleForTesting;
+import com.google.android.gms.internal.ads.zzaan;
+import com.google.android.gms.internal.ads.zzahq;
+import com.google.android.gms.internal.ads.zzark;
+import com.google.android.gms.internal.ads.zzwu;
+
+/**
+ * Decides from logged pool counts whether an ad close may trigger a refresh.
+ */
+@zzark
+final class PoolThrottle {
+    private static final zzahq logger = zzahq.zzto();
+    private static final float minRatio = zzwu.zzpz().zzd(zzaan.zzcsl).floatValue();
+    private static final long minDuration = zzwu.zzpz().zzd(zzaan.zzcsj).longValue();
+    private static final float maxRatio = zzwu.zzpz().zzd(zzaan.zzcsm).floatValue();
+    private static final long maxDuration = zzwu.zzpz().zzd(zzaan.zzcsk).longValue();
+    static boolean isWithinLimits() {
+        int poolCount = logger.zztv();
+        int failedCount = logger.zztw();
+        int successCount = logger.zztu() + logger.zztt();
+        int minCount;
+        int maxCount;
+        // Below 16 pools, a non-zero packed word gives the limit as one 4-bit entry per pool
+        // count.
+        if (poolCount >= 16 || maxDuration == 0) {
+            if (maxRatio != 0.0f) {
+                // Ratio limit plus one. For example, 20 pools with ratio 0.5 allow 10 + 1 = 11
+                // failures.
+                maxCount = (int) (((float) poolCount) * maxRatio) + 1;
+            } else {
+                // A zero ratio removes the limit.
+                maxCount = Integer.MAX_VALUE;}
+        } else {
+            maxCount = readNibble(maxDuration, poolCount);}
+        if (failedCount <= maxCount) {
+            if (poolCount >= 16 || minDuration == 0) {
+                if (minRatio != 0.0f) {
+                    // No +1 here. For example, 20 pools with ratio 0.25 allow at most 5 successes.
+                    minCount = (int) (((float) poolCount) * minRatio);
+                } else {
+                    minCount = Integer.MAX_VALUE;}
+            } else {
+                minCount = readNibble(minDuration, poolCount);}
+            // Passes only when failures and successes both stay within their limits.
+            if (successCount <= minCount) {
+                return true;}}
+        return false;}
+    // Reads the 4-bit value at the given index of a packed long.
+    @VisibleForTesting private static int readNibble(long word, int nibble) {
+        // Index is taken mod 16 because a long holds 16 nibbles, so each result is in 0..15.
+        return (int) ((word >>> ((nibble % 16) * 4)) & 15);}
+}
