@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-import ibox.bubble.photo.frame.activity.AppResources;
+import ibox.bubble.photo.frame.R;
 
 public class TextFont extends AppCompatTextView {
     public TextFont(Context context, AttributeSet attributeSet, int i) {
@@ -28,7 +28,7 @@ public class TextFont extends AppCompatTextView {
         // Only views inflated from XML get the asset font; the code-only constructor passes null,
         // so those views keep the default typeface.
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, AppResources.StyleableAttrs.MyMainTextView);
+            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.MyMainTextView);
             // The font file is read from assets again for every view created.
             setTypeface(Typeface.createFromAsset(getContext().getAssets(), "Aprikas_bold_Demo.ttf"));
             obtainStyledAttributes.recycle();
