@@ -10,7 +10,7 @@ for file in "$target"/aars/*.aar; do
   aar=${file%.aar}
   rm -rf "$aar"; unzip -qo "$file" -d "$aar"
   case $aar in
-    */monitor) unzip -qo "$aar/classes.jar" -d "$target/test-classes" -x 'META-INF/*' ;;
+    */androidx.test.*) unzip -qo "$aar/classes.jar" -d "$target/test-classes" -x 'META-INF/*' ;;
     *)
       [ ! -f "$aar/classes.jar" ] || unzip -qo "$aar/classes.jar" -d "$target/classes" -x 'META-INF/*'
       if [ -d "$aar/res" ]; then

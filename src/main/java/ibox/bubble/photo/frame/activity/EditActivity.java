@@ -14,6 +14,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
@@ -34,11 +35,7 @@ import ibox.bubble.photo.frame.R;
 import ibox.bubble.photo.frame.utils.NewTouchImageView;
 
 import java.io.IOException;
-import java.security.InvalidKeyException;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
-
-import javax.crypto.NoSuchPaddingException;
 
 /**
  * Shows the picked image cut to a shape over a selectable frame, with optional effects. Confirming
@@ -154,7 +151,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
 
         effectList = (RecyclerView) findViewById(R.id.effect_recycleview);
         LinearLayoutManager layoutManager = new LinearLayoutManager(EditActivity.this);
-        layoutManager.b(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         effectList.setLayoutManager(layoutManager);
         effectList.setAdapter(effectAdapter);
     }
@@ -203,9 +200,9 @@ public class EditActivity extends Activity implements View.OnClickListener {
         try {
             frameBitmaps = new ArrayList<>();
             if (frameBitmaps.size() == 0) {
-                frameBitmaps = EncryptedAssetLoader2.loadStandImages(getApplicationContext());
+                frameBitmaps = FrameBitmapLoader.loadStandImages(getApplicationContext());
             }
-        } catch (IOException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
@@ -233,7 +230,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
     private void showConfirmDialog() {
 
 
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this, R.style.AlertSelectStyle);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this, R.style.AlertSelectStyle);
         alertDialogBuilder.setTitle("Confirmation");
         alertDialogBuilder.setMessage("Are you sure to confirm this image ?");
 
