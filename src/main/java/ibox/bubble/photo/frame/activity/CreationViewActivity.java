@@ -15,6 +15,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.content.FileProvider;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -26,6 +27,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -160,18 +165,18 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             e.printStackTrace();
         }
 
-        ViewPager.e pageListener = new ViewPager.e() {
+        ViewPager.OnPageChangeListener pageListener = new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void a(int arg0) {
+            public void onPageScrollStateChanged(int arg0) {
             }
 
             @Override
-            public void a(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int arg0, float arg1, int arg2) {
             }
 
             @Override
-            public void b(int arg0) {
+            public void onPageSelected(int arg0) {
                 try {
                     // The counter is refreshed only while at least one file remains.
                     if (files.length > 0)
@@ -181,7 +186,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 }
             }
         };
-        viewPager.a(pageListener);
+        viewPager.addOnPageChangeListener(pageListener);
 
         interstitialAd = new InterstitialAd(this);
         // Without isAdVisible the ad gets no unit id and is never loaded, so isLoaded stays false
@@ -287,15 +292,15 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 if (filePaths != null) {
                     // An index outside filePaths throws and is caught below, leaving the page
                     // blank. Once the image is ready, previewView is cleared.
-                    ImageLoader2.with(getActivity()).load(filePaths[pageIndex]).configure().listener(new ImageLoadListener<String, ImageResource>() {
+                    Glide.with(getActivity()).load(filePaths[pageIndex]).dontAnimate().listener(new RequestListener<String, GlideDrawable>() {
                         @Override
-                        public boolean onResourceReady(ImageResource model, String data, ImageTarget<ImageResource> target, boolean isFirstResource, boolean isMemoryCache) {
+                        public boolean onResourceReady(GlideDrawable model, String data, Target<GlideDrawable> target, boolean isFirstResource, boolean isMemoryCache) {
                             previewView.setImageBitmap(null);
                             return false;
                         }
 
                         @Override
-                        public boolean onLoadFailed(Exception e, String model, ImageTarget<ImageResource> target, boolean isFirstResource) {
+                        public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                             return false;
                         }
                     }).into(imgRow);
@@ -349,7 +354,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             File file = files[pos].getAbsoluteFile();
             if (file.exists()) {
                 String authority = "ibox.bubble.photo.frame.provider";
-                Uri bmpUri = FileProvider.a(this, authority, file);
+                Uri bmpUri = FileProvider.getUriForFile(this, authority, file);
                 Intent shareIntent = new Intent(
                         Intent.ACTION_SEND);
                 shareIntent.setType("image/*");
@@ -434,7 +439,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
     }
 
     private void showDeleteConfirmation() {
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
                 this, R.style.AlertSelectStyle);
         alertDialogBuilder.setTitle("Delete this photo?");
         alertDialogBuilder.setCancelable(false);

@@ -1,5 +1,6 @@
 package ibox.bubble.photo.frame.activity;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
 import android.os.Bundle;
@@ -15,7 +16,7 @@ import java.io.FileOutputStream;
 
 /**
  * Shows SharedBitmap.finalBitmap; Save writes it as a JPEG into the app's folder in external
- * storage and has the media scanner add it to the media store.
+ * storage, has the media scanner add it to the media store and opens My Creations.
  */
 public class FinalActivity extends AppCompatActivity implements View.OnClickListener {
     ImageView finalImage;
@@ -58,5 +59,6 @@ public class FinalActivity extends AppCompatActivity implements View.OnClickList
         MediaScannerConnection.scanFile(getApplicationContext(), new String[]{file.getAbsolutePath()},
                 new String[]{"image/jpeg"}, null);
         ToastUtil.show(getApplicationContext(), R.string.saved);
+        startActivity(new Intent(this, CreationActivity.class));
     }
 }

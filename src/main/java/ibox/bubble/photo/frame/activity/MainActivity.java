@@ -8,7 +8,7 @@ import android.view.View;
 import ibox.bubble.photo.frame.R;
 
 /**
- * The launcher: picks a photo and hands its URI to EditActivity.
+ * The launcher: picks a photo and hands its URI to EditActivity, or opens My Creations.
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     static final int PICK_IMAGE = 1;
@@ -18,6 +18,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         findViewById(R.id.btn_pick).setOnClickListener(this);
+        findViewById(R.id.btn_creations).setOnClickListener(this);
     }
 
     @Override
@@ -27,6 +28,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                 intent.setType("image/*");
                 startActivityForResult(intent, PICK_IMAGE);
+                break;
+            case R.id.btn_creations:
+                startActivity(new Intent(this, CreationActivity.class));
                 break;
             default:
                 break;
