@@ -32,12 +32,13 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import ibox.bubble.photo.frame.R;
-import ibox.bubble.photo.frame.activity.AppInfo;
-import ibox.bubble.photo.frame.activity.ImageLoadListener;
-import ibox.bubble.photo.frame.activity.ImageLoader2;
-import ibox.bubble.photo.frame.activity.ImageResource;
-import ibox.bubble.photo.frame.activity.ImageTarget;
-import ibox.bubble.photo.frame.activity.AlertDialogBuilder;
+import ibox.bubble.photo.frame.activity.AppConfig;
+import ibox.bubble.photo.frame.activity.CreationActivity;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.target.Target;
+import android.support.v7.app.AlertDialog;
 
 import java.io.File;
 import java.io.IOException;
@@ -133,7 +134,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 Toast.makeText(this, "No SDCARD Found!", Toast.LENGTH_LONG).show();
             } else {
                 currentFile = new File(Environment.getExternalStorageDirectory()
-                        + File.separator + AppInfo.APP_NAME);
+                        + File.separator + AppConfig.folderName);
             }
             // Creates the folder on first use so the listing below has a directory to read.
             if (!currentFile.exists()) {
@@ -166,18 +167,18 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
 
         // Only the b callback does any work here. It refreshes the counter while files has
         // entries.
-        viewPager.a(new ViewPager.e() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void a(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
 
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
                 try {
                     if (files.length > 0) {
                         updateCounter();
@@ -291,7 +292,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 Uri outputUri = FileProvider.getUriForFile(this, "ibox.animal.photo.frame.provider", file);
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("image/*");
-                share.putExtra(Intent.EXTRA_TEXT, AppInfo.SHARE_TEXT);
+                share.putExtra(Intent.EXTRA_TEXT, AppConfig.shareText);
                 share.putExtra(Intent.EXTRA_STREAM, outputUri);
                 try {
                     startActivity(Intent.createChooser(share, "Share photo"));
@@ -380,7 +381,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
     }
 
     private void showDeleteDialog() {
-        AlertDialogBuilder.Builder dialogBuilder = new AlertDialogBuilder.Builder(this, R.style.AlertSelectStyle);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this, R.style.AlertSelectStyle);
         dialogBuilder.setTitle("Delete this photo?");
         dialogBuilder.setCancelable(false);
         LinearLayout linearLayout = new LinearLayout(this);
@@ -402,7 +403,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 // The skip-confirmation preference is stored before deleting, so later deletes go
                 // straight to deleteCurrentImage.
                 if (checkBox.isChecked()) {
-                    CreationActivity.putBooleanPref(getApplicationContext(), "delete_image_alert", true);
+                    CreationActivity.setBooleanPref(getApplicationContext(), "delete_image_alert", true);
                 }
                 deleteCurrentImage();
                 dialog.dismiss();
@@ -518,16 +519,16 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             try {
                 // With no paths the page stays blank.
                 if (filePaths != null) {
-                    (ImageLoader2.with(getActivity()).load(filePaths[page])).applyOptions().listener(new ImageLoadListener<String, ImageResource>() {
+                    (Glide.with(getActivity()).load(filePaths[page])).dontAnimate().listener(new RequestListener<String, GlideDrawable>() {
                         @Override
-                        public boolean onResourceReady(ImageResource resource, String model, ImageTarget<ImageResource> target, boolean isFromMemoryCache, boolean isFirstResource) {
+                        public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                             // Once imgRow's image is ready, previewImage is cleared.
                             previewImage.setImageBitmap(null);
                             return false;
                         }
 
                         @Override
-                        public boolean onException(Exception e, String model, ImageTarget<ImageResource> target, boolean isFirstResource) {
+                        public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                             return false;
                         }
 

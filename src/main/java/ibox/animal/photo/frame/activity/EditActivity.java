@@ -30,28 +30,25 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.lyrebirdstudio.lyrebirdlibrary.EffectFragment;
 
-import ibox.animal.photo.frame.utils.NewTouchImageView;
+import ibox.bubble.photo.frame.utils.NewTouchImageView;
 import ibox.bubble.photo.frame.R;
+import ibox.bubble.photo.frame.activity.FinalActivity;
 import ibox.bubble.photo.frame.activity.EffectConfig;
 import ibox.bubble.photo.frame.activity.EffectAdapter;
 import ibox.bubble.photo.frame.activity.ToastUtil;
-import ibox.bubble.photo.frame.activity.EffectLoader;
+import ibox.bubble.photo.frame.activity.FrameBitmapLoader;
 import ibox.bubble.photo.frame.activity.FrameGalleryAdapter;
-import ibox.bubble.photo.frame.activity.NetworkChecker;
+import ibox.bubble.photo.frame.activity.ImageHelper;
 import ibox.bubble.photo.frame.activity.BitmapLoader;
-import ibox.bubble.photo.frame.activity.ImageUtils;
-import ibox.bubble.photo.frame.activity.AlertDialogBuilder;
+import ibox.bubble.photo.frame.activity.SharedBitmap;
+import android.support.v7.app.AlertDialog;
 
 import java.io.IOException;
-import java.security.InvalidKeyException;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
-
-import javax.crypto.NoSuchPaddingException;
 
 /**
  * Shows the masked source image over a chosen frame background and applies effects. Confirm
- * captures the container into ImageUtils.background and opens FinalActivity.
+ * captures the container into SharedBitmap.finalBitmap and opens FinalActivity.
  */
 public class EditActivity extends Activity implements View.OnClickListener {
 
@@ -66,7 +63,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
     RelativeLayout overlayLayout;
     RelativeLayout imageContainer;
     int selectedPosition = 0;
-    NetworkChecker helper;
+    ImageHelper helper;
     int galleryPosition = 0;
     NewTouchImageView touchImage;
     AdView adView;
@@ -88,7 +85,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
 
         setContentView(R.layout.activity_edit);
 
-        helper = new NetworkChecker(this);
+        helper = new ImageHelper(this);
 
         initViews();
 
@@ -129,9 +126,9 @@ public class EditActivity extends Activity implements View.OnClickListener {
                 @Override
                 public void onAdClosed() {
                     Intent intent = new Intent(EditActivity.this, FinalActivity.class);
-                    // The capture is assigned before startActivity, so ImageUtils.background
+                    // The capture is assigned before startActivity, so SharedBitmap.finalBitmap
                     // already holds it when FinalActivity starts.
-                    ImageUtils.background = captureView(imageContainer);
+                    SharedBitmap.finalBitmap = captureView(imageContainer);
                     startActivity(intent);
                     loadInterstitialAd();
                 }
@@ -174,7 +171,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         // uses it for the effect toggle.
         effectList = (RecyclerView) findViewById(R.id.effect_recycleview);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.b(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         effectList.setLayoutManager(layoutManager);
         effectList.setAdapter(effectAdapter);
     }
@@ -218,7 +215,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * If EffectLoader.load throws, bitmaps stays an empty list rather than null, so the size
+     * If FrameBitmapLoader.load throws, bitmaps stays an empty list rather than null, so the size
      * checks elsewhere see 0.
      */
     private void loadBitmaps() {
@@ -226,9 +223,9 @@ public class EditActivity extends Activity implements View.OnClickListener {
             bitmaps = new ArrayList<>();
 
             if (bitmaps.size() == 0) {
-                bitmaps = EffectLoader.load(getApplicationContext());
+                bitmaps = FrameBitmapLoader.loadStandImages(getApplicationContext());
             }
-        } catch (IOException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
@@ -269,7 +266,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
 
 
     private void showConfirmDialog() {
-        AlertDialogBuilder.Builder dialogBuilder = new AlertDialogBuilder.Builder(this, R.style.AlertSelectStyle);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this, R.style.AlertSelectStyle);
         dialogBuilder.setTitle("Confirmation");
         dialogBuilder.setMessage("Are you sure to confirm this image ?");
         dialogBuilder.setCancelable(true);
@@ -283,7 +280,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
                     interstitialAd.show();
                 }else{
                     Intent intent = new Intent(EditActivity.this, FinalActivity.class);
-                    ImageUtils.background = captureView(imageContainer);
+                    SharedBitmap.finalBitmap = captureView(imageContainer);
                     startActivity(intent);
                 }
                 dialog.cancel();
@@ -342,7 +339,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
     private void loadSourceImage(Uri imageUri) {
         if (imageUri != null) {
             try {
-                originalBitmap = BitmapLoader.fromUri(getApplicationContext(), imageUri);
+                originalBitmap = BitmapLoader.loadBitmap(getApplicationContext(), imageUri);
                 Bitmap bitmap = applyFrameMask(getApplicationContext(), originalBitmap);
                 touchImage.setImageBitmap(bitmap);
             } catch (Exception e) {
@@ -436,7 +433,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
             }, R.color.lib_footer_second_bg, R.color.colorText, 100, false);
             effectAdapter.setIndexListener(new EffectAdapter.EffectIndexListener() {
                 @Override
-                public void onIndexChanged(int i) {
+                public void onIndexSelected(int i) {
                     effectIndex = i;
                 }
             });

@@ -31,12 +31,13 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import ibox.bubble.photo.frame.R;
-import ibox.bubble.photo.frame.activity.AppAlertDialog;
-import ibox.bubble.photo.frame.activity.AppInfo2;
-import ibox.bubble.photo.frame.activity.ImageLoadListener;
-import ibox.bubble.photo.frame.activity.ImageResource;
-import ibox.bubble.photo.frame.activity.ImageTarget;
-import ibox.bubble.photo.frame.activity.ImageLoader2;
+import android.support.v7.app.AlertDialog;
+import ibox.bubble.photo.frame.activity.AppConfig;
+import ibox.bubble.photo.frame.activity.CreationActivity;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.IOException;
@@ -130,7 +131,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 Toast.makeText(this, "No SDCARD Found!", Toast.LENGTH_LONG).show();
             } else {
-                folder = new File(Environment.getExternalStorageDirectory() + File.separator + AppInfo2.APP_NAME);
+                folder = new File(Environment.getExternalStorageDirectory() + File.separator + AppConfig.folderName);
             }
 
             boolean success = true;
@@ -172,9 +173,9 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
         }
 
 
-        viewPager.a(new ViewPager.e() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(int arg0) {
+            public void onPageSelected(int arg0) {
                 try {
                     if (files.length > 0) {
                         updateCounter();
@@ -186,12 +187,12 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             }
 
             @Override
-            public void a(int arg0) {
+            public void onPageScrollStateChanged(int arg0) {
 
             }
 
             @Override
-            public void a(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int arg0, float arg1, int arg2) {
             }
         });
         interstitialAd = new InterstitialAd(this);
@@ -263,7 +264,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             case R.id.btn_deletefullgallery:
                 // Once the user ticks the checkbox in the delete dialog, this stored flag makes
                 // later deletes skip the confirmation.
-                boolean deleteAlert = CreationActivity.getBoolean(getApplicationContext(), "delete_image_alert", false);
+                boolean deleteAlert = CreationActivity.getBooleanPref(getApplicationContext(), "delete_image_alert", false);
                 if (deleteAlert) {
                     deleteCurrentImage();
                 } else {
@@ -303,7 +304,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
 
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                 sharingIntent.setType("image/*");
-                String shareBody = AppInfo2.SHARE_TEXT;
+                String shareBody = AppConfig.shareText;
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 sharingIntent.putExtra(Intent.EXTRA_STREAM, bodyUri);
                 try {
@@ -396,7 +397,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
     }
 
     private void showDeleteDialog() {
-        final AppAlertDialog.AlertDialogBuilder builder = new AppAlertDialog.AlertDialogBuilder(this, R.style.AlertSelectStyle);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertSelectStyle);
         builder.setTitle("Delete this photo?");
         builder.setCancelable(false);
 
@@ -421,7 +422,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 // The "don't ask again" preference is stored only when the user confirms the
                 // delete. Cancel leaves it unchanged.
                 if (checkBox.isChecked()) {
-                    CreationActivity.setBoolean(getApplicationContext(), "delete_image_alert", true);
+                    CreationActivity.setBooleanPref(getApplicationContext(), "delete_image_alert", true);
                 }
 
                 deleteCurrentImage();
@@ -542,17 +543,17 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 // filePaths is null when the activity was started without the "filepath" extra,
                 // and the page then stays blank.
                 if (filePaths != null) {
-                    ImageLoader2.with(getActivity())
+                    Glide.with(getActivity())
                             .load(filePaths[page])
-                            .asBitmap()
-                            .listener(new ImageLoadListener<String, ImageResource>() {
+                            .dontAnimate()
+                            .listener(new RequestListener<String, GlideDrawable>() {
                                 @Override
-                                public boolean onException(Exception e, String model, ImageTarget<ImageResource> target, boolean isFirstResource) {
+                                public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                                     return false;
                                 }
 
                                 @Override
-                                public boolean onResourceReady(ImageResource resource, String model, ImageTarget<ImageResource> target, boolean isFromMemoryCache, boolean isFirstResource) {
+                                public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                                     // Clears the preview image once the main image is ready.
                                     preview.setImageBitmap(null);
                                     return false;

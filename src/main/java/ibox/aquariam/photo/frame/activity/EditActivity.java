@@ -30,28 +30,25 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.lyrebirdstudio.lyrebirdlibrary.EffectFragment;
 
-import ibox.aquariam.photo.frame.utils.NewTouchImageView;
+import ibox.bubble.photo.frame.utils.NewTouchImageView;
 import ibox.bubble.photo.frame.R;
-import ibox.bubble.photo.frame.activity.AppAlertDialog;
-import ibox.bubble.photo.frame.activity.BitmapHelper;
+import ibox.bubble.photo.frame.activity.FinalActivity;
+import android.support.v7.app.AlertDialog;
+import ibox.bubble.photo.frame.activity.SharedBitmap;
 import ibox.bubble.photo.frame.activity.BitmapLoader;
 import ibox.bubble.photo.frame.activity.EffectAdapter;
 import ibox.bubble.photo.frame.activity.EffectConfig;
 import ibox.bubble.photo.frame.activity.FrameBitmapLoader;
-import ibox.bubble.photo.frame.activity.GalleryAdapter;
-import ibox.bubble.photo.frame.activity.NetworkChecker2;
+import ibox.bubble.photo.frame.activity.FrameGalleryAdapter;
+import ibox.bubble.photo.frame.activity.ImageHelper;
 import ibox.bubble.photo.frame.activity.ToastUtil;
 
 import java.io.IOException;
-import java.security.InvalidKeyException;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
-
-import javax.crypto.NoSuchPaddingException;
 
 /**
  * Editor that masks the chosen photo with a shape and lets the user pick a background frame and an
- * effect. It then captures the composed container into BitmapHelper.sharedBitmap for
+ * effect. It then captures the composed container into SharedBitmap.finalBitmap for
  * FinalActivity.
  */
 public class EditActivity extends Activity implements View.OnClickListener {
@@ -66,7 +63,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
     NewTouchImageView mainImage;
     RelativeLayout imageContainer;
     RelativeLayout tempLayout;
-    NetworkChecker2 frameHelper;
+    ImageHelper frameHelper;
     private String text = "";
     int currentIndex;
     RecyclerView effectList;
@@ -94,7 +91,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_edit);
 
-        frameHelper = new NetworkChecker2(this);
+        frameHelper = new ImageHelper(this);
         bindViews();
 
         if (isNetworkAvailable()) {
@@ -142,7 +139,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
                 @Override
                 public void onAdClosed() {
                     Intent i = new Intent(EditActivity.this, FinalActivity.class);
-                    BitmapHelper.sharedBitmap = captureView(imageContainer);
+                    SharedBitmap.finalBitmap = captureView(imageContainer);
                     startActivity(i);
 
                     loadInterstitial();
@@ -173,11 +170,11 @@ public class EditActivity extends Activity implements View.OnClickListener {
         // The adapter is set here only when frames exist, but onResume sets it again either way.
         if (bitmaps.size() != 0) {
 
-            frameGallery.setAdapter(new GalleryAdapter(EditActivity.this, bitmaps));
+            frameGallery.setAdapter(new FrameGalleryAdapter(EditActivity.this, bitmaps));
         }
         effectList = (RecyclerView) findViewById(R.id.effect_recycleview);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.b(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         effectList.setLayoutManager(layoutManager);
         effectList.setAdapter(effectAdapter);
     }
@@ -230,12 +227,6 @@ public class EditActivity extends Activity implements View.OnClickListener {
                 bitmaps = FrameBitmapLoader.loadStandImages(getApplicationContext());
             }
 
-        } catch (NoSuchAlgorithmException e) {
-            e.printStackTrace();
-        } catch (InvalidKeyException e) {
-            e.printStackTrace();
-        } catch (NoSuchPaddingException e) {
-            e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -265,7 +256,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
     }
 
     private void confirmEdit() {
-        final AppAlertDialog.AlertDialogBuilder builder = new AppAlertDialog.AlertDialogBuilder(this, R.style.AlertSelectStyle);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertSelectStyle);
         builder.setTitle("Confirmation");
         builder.setMessage("Are you sure to confirm this image ?");
         builder.setCancelable(true);
@@ -279,7 +270,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
                             interstitialAd.show();
                         } else {
                             Intent i = new Intent(EditActivity.this, FinalActivity.class);
-                            BitmapHelper.sharedBitmap = captureView(imageContainer);
+                            SharedBitmap.finalBitmap = captureView(imageContainer);
                             startActivity(i);
                         }
                         dialog.cancel();
@@ -358,7 +349,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         if (imageUri != null) {
             Bitmap bitmap;
             try {
-                sourceBitmap = BitmapLoader.decodeSampledBitmap(getApplicationContext(), imageUri);
+                sourceBitmap = BitmapLoader.loadBitmap(getApplicationContext(), imageUri);
                 bitmap = applyShapeMask(getApplicationContext(), sourceBitmap);
                 mainImage.setImageBitmap(bitmap);
 
@@ -403,7 +394,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
     protected void onResume() {
         super.onResume();
 
-        frameGallery.setAdapter(new GalleryAdapter(EditActivity.this, bitmaps));
+        frameGallery.setAdapter(new FrameGalleryAdapter(EditActivity.this, bitmaps));
         if (bitmaps.size() == 0) {
             loadBitmaps();
             showImage(selectedPosition);
@@ -450,9 +441,9 @@ public class EditActivity extends Activity implements View.OnClickListener {
                     mainImage.invalidate();
                 }
             }, R.color.lib_footer_second_bg, R.color.colorText, 100, false);
-            effectAdapter.setEffectIndexListener(new EffectAdapter.EffectIndexListener() {
+            effectAdapter.setIndexListener(new EffectAdapter.EffectIndexListener() {
                 @Override
-                public void onIndexChanged(int newIndex) {
+                public void onIndexSelected(int newIndex) {
                     selectedEffect = newIndex;
                 }
             });

@@ -31,12 +31,13 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import ibox.bubble.photo.frame.R;
-import ibox.bubble.photo.frame.activity.AlertDialogBuilder;
-import ibox.bubble.photo.frame.activity.AppInfo3;
-import ibox.bubble.photo.frame.activity.ImageLoadListener;
-import ibox.bubble.photo.frame.activity.ImageLoader2;
-import ibox.bubble.photo.frame.activity.ImageResource;
-import ibox.bubble.photo.frame.activity.ImageTarget;
+import android.support.v7.app.AlertDialog;
+import ibox.bubble.photo.frame.activity.AppConfig;
+import ibox.bubble.photo.frame.activity.CreationActivity;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.target.Target;
 
 import java.io.File;
 import java.io.IOException;
@@ -122,7 +123,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             if (!sdCardExist) {
                 Toast.makeText(this, "No SDCARD Found!", Toast.LENGTH_LONG).show();
             } else {
-                currentFile = new File(Environment.getExternalStorageDirectory() + File.separator + AppInfo3.appName);
+                currentFile = new File(Environment.getExternalStorageDirectory() + File.separator + AppConfig.folderName);
             }
             // mkdirs creates the folder on first use. isDirectory rejects a plain file at that
             // path.
@@ -147,17 +148,17 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
         } catch (Exception e) {
             e.printStackTrace();
         }
-        viewPager.a(new ViewPager.e() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position) {
+            public void onPageScrollStateChanged(int position) {
             }
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 try {
                     // Skips the counter once every file has been removed.
                     if (files.length > 0) {
@@ -273,7 +274,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 Uri bmpUri = FileProvider.getUriForFile(this, "ibox.autumn.photo.frame.provider", shareFile);
                 Intent intentShareFile = new Intent(Intent.ACTION_SEND);
                 intentShareFile.setType("image/*");
-                intentShareFile.putExtra(Intent.EXTRA_TEXT, AppInfo3.shareText);
+                intentShareFile.putExtra(Intent.EXTRA_TEXT, AppConfig.shareText);
                 intentShareFile.putExtra(Intent.EXTRA_STREAM, bmpUri);
                 try {
                     startActivity(Intent.createChooser(intentShareFile, "Share photo"));
@@ -352,7 +353,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
     }
 
     private void showDeleteConfirm() {
-        AlertDialogBuilder.Builder dialogBuilder = new AlertDialogBuilder.Builder(this, R.style.AlertSelectStyle);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this, R.style.AlertSelectStyle);
         dialogBuilder.setTitle("Delete this photo?");
         dialogBuilder.setCancelable(false);
         // The checkbox sits in a LinearLayout so its left and top margins take effect through the
@@ -371,7 +372,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             public void onClick(DialogInterface dialog, int which) {
                 // Stores the opt-out before deleting, so later deletes skip this dialog.
                 if (checkBox.isChecked()) {
-                    CreationActivity.putBooleanPref(getApplicationContext(), "delete_image_alert", true);
+                    CreationActivity.setBooleanPref(getApplicationContext(), "delete_image_alert", true);
                 }
                 deleteCurrentPhoto();
                 dialog.dismiss();
@@ -480,17 +481,17 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 // With no paths, the page shows the bare layout.
                 if (filePaths != null) {
 
-                    ImageLoader2.with(getActivity())
+                    Glide.with(getActivity())
                             .load(filePaths[pageIndex])
-                            .prepare().listener(new ImageLoadListener<String, ImageResource>() {
-                        @Override public boolean onLoadFailed(Exception e, String model, ImageTarget<ImageResource> target, boolean isFirstResource) {
+                            .dontAnimate().listener(new RequestListener<String, GlideDrawable>() {
+                        @Override public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                             return false;
                         }
 
 
 
                         @Override
-                        public boolean onResourceReady(ImageResource resource, String model, ImageTarget<ImageResource> target , boolean isFirstResource, boolean isFromMemoryCache) {
+                        public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target , boolean isFirstResource, boolean isFromMemoryCache) {
                             // Clears the preview image once the real image is ready.
                             preview.setImageBitmap(null);
                             return false;

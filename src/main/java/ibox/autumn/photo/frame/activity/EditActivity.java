@@ -30,28 +30,25 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.lyrebirdstudio.lyrebirdlibrary.EffectFragment;
 
-import ibox.autumn.photo.frame.utils.NewTouchImageView;
+import ibox.bubble.photo.frame.utils.NewTouchImageView;
 import ibox.bubble.photo.frame.R;
-import ibox.bubble.photo.frame.activity.AlertDialogBuilder;
-import ibox.bubble.photo.frame.activity.BitmapHelper2;
-import ibox.bubble.photo.frame.activity.BitmapLoader2;
+import ibox.bubble.photo.frame.activity.FinalActivity;
+import android.support.v7.app.AlertDialog;
+import ibox.bubble.photo.frame.activity.SharedBitmap;
+import ibox.bubble.photo.frame.activity.BitmapLoader;
 import ibox.bubble.photo.frame.activity.EffectAdapter;
 import ibox.bubble.photo.frame.activity.EffectConfig;
-import ibox.bubble.photo.frame.activity.EncryptedAssets;
-import ibox.bubble.photo.frame.activity.GalleryAdapter2;
-import ibox.bubble.photo.frame.activity.NetworkChecker3;
+import ibox.bubble.photo.frame.activity.FrameBitmapLoader;
+import ibox.bubble.photo.frame.activity.FrameGalleryAdapter;
+import ibox.bubble.photo.frame.activity.ImageHelper;
 import ibox.bubble.photo.frame.activity.ToastUtil;
 
 import java.io.IOException;
-import java.security.InvalidKeyException;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
-
-import javax.crypto.NoSuchPaddingException;
 
 /**
  * Editor for the picked photo. The photo is shape-masked over a selectable frame background and
- * can take effects. Confirming captures the container into BitmapHelper2.bitmap and opens
+ * can take effects. Confirming captures the container into SharedBitmap.finalBitmap and opens
  * FinalActivity.
  */
 public class EditActivity extends Activity implements View.OnClickListener {
@@ -69,7 +66,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
     int galleryPosition = 0;
     ArrayList<Bitmap> bitmaps;
     int currentIndex;
-    NetworkChecker3 frameHelper;
+    ImageHelper frameHelper;
     RecyclerView effectList;
 
     Bitmap sourceBitmap;
@@ -90,7 +87,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_edit);
-        frameHelper = new NetworkChecker3(this);
+        frameHelper = new ImageHelper(this);
         bindViews();
         if (isNetworkAvailable()) {
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -131,7 +128,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
                     // The capture is stored before startActivity so FinalActivity finds it when it
                     // starts.
                     Intent intent = new Intent(EditActivity.this, FinalActivity.class);
-                    BitmapHelper2.bitmap = captureView(imageContainer);
+                    SharedBitmap.finalBitmap = captureView(imageContainer);
                     startActivity(intent);
 
                     loadInterstitialAd();
@@ -168,12 +165,12 @@ public class EditActivity extends Activity implements View.OnClickListener {
         // The frame gallery gets an adapter only when frames loaded. onResume sets one in every
         // case.
         if (bitmaps.size() != 0) {
-            frameGallery.setAdapter(new GalleryAdapter2(EditActivity.this, bitmaps));
+            frameGallery.setAdapter(new FrameGalleryAdapter(EditActivity.this, bitmaps));
         }
 
         effectList = (RecyclerView) findViewById(R.id.effect_recycleview);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(EditActivity.this);
-        linearLayoutManager.b(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 
         effectList.setLayoutManager(linearLayoutManager);
         effectList.setAdapter(effectAdapter);
@@ -223,9 +220,9 @@ public class EditActivity extends Activity implements View.OnClickListener {
         try {
             bitmaps = new ArrayList<>();
             if (bitmaps.size() == 0) {
-                bitmaps = EncryptedAssets.loadStandImages(getApplicationContext());
+                bitmaps = FrameBitmapLoader.loadStandImages(getApplicationContext());
             }
-        } catch (IOException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
@@ -246,7 +243,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
     }
 
     private void confirmEdit() {
-        AlertDialogBuilder.Builder dialogBuilder = new AlertDialogBuilder.Builder(EditActivity.this, R.style.AlertSelectStyle);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(EditActivity.this, R.style.AlertSelectStyle);
         dialogBuilder.setTitle("Confirmation");
         dialogBuilder.setMessage("Are you sure to confirm this image ?");
         dialogBuilder.setCancelable(true);
@@ -262,7 +259,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
                 else
                 {
                     Intent intent = new Intent(EditActivity.this, FinalActivity.class);
-                    BitmapHelper2.bitmap = captureView(imageContainer);
+                    SharedBitmap.finalBitmap = captureView(imageContainer);
                     startActivity(intent);
                 }
                 dialog.cancel();
@@ -329,7 +326,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
     private void loadImageFromUri(Uri uri) {
         if (uri != null) {
             try {
-                sourceBitmap = BitmapLoader2.decodeSampledBitmap(getApplicationContext(), uri);
+                sourceBitmap = BitmapLoader.loadBitmap(getApplicationContext(), uri);
                 Bitmap maskedBitmap = applyShapeMask(getApplicationContext(), sourceBitmap);
                 mainImage.setImageBitmap(maskedBitmap);
             } catch (Exception e) {
@@ -365,7 +362,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         super.onResume();
         // Rebuilt on every resume. If the frames are missing, they are reloaded and the selected
         // frame is shown again.
-        frameGallery.setAdapter(new GalleryAdapter2(this, bitmaps));
+        frameGallery.setAdapter(new FrameGalleryAdapter(this, bitmaps));
 
         if (bitmaps.size() == 0) {
             loadBitmaps();
@@ -412,9 +409,9 @@ public class EditActivity extends Activity implements View.OnClickListener {
 
             }, R.color.lib_footer_second_bg, R.color.colorText, 100, false);
 
-            effectAdapter.setEffectIndexListener(new EffectAdapter.EffectIndexListener() {
+            effectAdapter.setIndexListener(new EffectAdapter.EffectIndexListener() {
                 @Override
-                public void onIndexChanged(int index) {
+                public void onIndexSelected(int index) {
 
                     selectedEffect = index;
                 }

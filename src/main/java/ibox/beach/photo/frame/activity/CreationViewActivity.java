@@ -32,12 +32,13 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import ibox.bubble.photo.frame.R;
-import ibox.bubble.photo.frame.activity.AlertDialogBuilder;
-import ibox.bubble.photo.frame.activity.AppInfo4;
-import ibox.bubble.photo.frame.activity.ImageLoadListener;
-import ibox.bubble.photo.frame.activity.ImageLoader2;
-import ibox.bubble.photo.frame.activity.ImageResource;
-import ibox.bubble.photo.frame.activity.ImageTarget;
+import android.support.v7.app.AlertDialog;
+import ibox.bubble.photo.frame.activity.AppConfig;
+import ibox.bubble.photo.frame.activity.CreationActivity;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.target.Target;
 
 import java.io.File;
 import java.io.IOException;
@@ -128,7 +129,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 Toast.makeText(CreationViewActivity.this, "No SDCARD Found!", Toast.LENGTH_LONG).show();
             } else {
 
-                dir = new File(Environment.getExternalStorageDirectory() + File.separator + AppInfo4.appName);
+                dir = new File(Environment.getExternalStorageDirectory() + File.separator + AppConfig.folderName);
             }
             // Make sure the app directory exists.
             boolean mExternalStorageAvailable = false;
@@ -165,9 +166,9 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             e.printStackTrace();
         }
 
-        viewPager.a(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
@@ -178,7 +179,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 try {
                     // The counter is refreshed only while at least one file remains.
                     if (files.length > 0)
@@ -292,7 +293,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 Uri fileproviderUri = FileProvider.getUriForFile(this, "ibox.beach.photo.frame.provider", PanoFile);
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("image/*");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, AppInfo4.shareText);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, AppConfig.shareText);
                 shareIntent.putExtra(Intent.EXTRA_STREAM, fileproviderUri);
                 try {
                     startActivity(Intent.createChooser(shareIntent, "Share photo"));
@@ -382,7 +383,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
      * nothing.
      */
     private void confirmDelete() {
-        AlertDialogBuilder.DialogBuilder magSelectBuilder = new AlertDialogBuilder.DialogBuilder(CreationViewActivity.this,
+        AlertDialog.Builder magSelectBuilder = new AlertDialog.Builder(CreationViewActivity.this,
                 R.style.AlertSelectStyle);
         magSelectBuilder.setTitle("Delete this photo?");
 
@@ -408,7 +409,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
 
             public void onClick(DialogInterface dialog, int id) {
                 if (checkBox.isChecked()) {
-                    CreationActivity.putBooleanPref(getApplicationContext(), "delete_image_alert",true);
+                    CreationActivity.setBooleanPref(getApplicationContext(), "delete_image_alert",true);
                 }
                 deleteImage();
                 dialog.dismiss();
@@ -422,7 +423,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             }
         });
 
-        AlertDialogBuilder alertDialog = magSelectBuilder.create();
+        AlertDialog alertDialog = magSelectBuilder.create();
 
         alertDialog.show();
     }
@@ -478,19 +479,19 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 if(filePaths!=null) {
                     // The image loads into imgRow. When it is ready, imgPreview is cleared. Both
                     // callbacks return false.
-                    ImageLoader2.with(getActivity())
+                    Glide.with(getActivity())
                             .load(filePaths[page])
-                            .prepare()
-                                .listener(new ImageLoadListener<String, ImageResource>() {
+                            .dontAnimate()
+                                .listener(new RequestListener<String, GlideDrawable>() {
                                     @Override
-                                    public boolean onResourceReady(ImageResource resource, String model, ImageTarget<ImageResource> target, boolean isFromMemoryCache, boolean isFirstResource)
+                                    public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource)
                                     {
                                         imageView.setImageBitmap(null);
                                         return false;
                                     }
 
                                     @Override
-                                    public boolean onException(Exception e, String model, ImageTarget<ImageResource> target, boolean isFirstResource) {
+                                    public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                                         return false;
                                     }
                                 })

@@ -30,24 +30,21 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.lyrebirdstudio.lyrebirdlibrary.EffectFragment;
 
-import ibox.beach.photo.frame.utils.NewTouchImageView;
+import ibox.bubble.photo.frame.utils.NewTouchImageView;
 import ibox.bubble.photo.frame.R;
-import ibox.bubble.photo.frame.activity.AlertDialogBuilder;
-import ibox.bubble.photo.frame.activity.AssetImageLoader;
-import ibox.bubble.photo.frame.activity.BitmapUtils;
+import ibox.bubble.photo.frame.activity.FinalActivity;
+import android.support.v7.app.AlertDialog;
+import ibox.bubble.photo.frame.activity.FrameBitmapLoader;
+import ibox.bubble.photo.frame.activity.BitmapLoader;
 import ibox.bubble.photo.frame.activity.EffectAdapter;
-import ibox.bubble.photo.frame.activity.EffectConstants;
-import ibox.bubble.photo.frame.activity.GalleryAdapter3;
-import ibox.bubble.photo.frame.activity.ImageCaptureUtils;
-import ibox.bubble.photo.frame.activity.NetworkChecker4;
+import ibox.bubble.photo.frame.activity.EffectConfig;
+import ibox.bubble.photo.frame.activity.FrameGalleryAdapter;
+import ibox.bubble.photo.frame.activity.SharedBitmap;
+import ibox.bubble.photo.frame.activity.ImageHelper;
 import ibox.bubble.photo.frame.activity.ToastUtil;
 
 import java.io.IOException;
-import java.security.InvalidKeyException;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
-
-import javax.crypto.NoSuchPaddingException;
 
 /**
  * Puts the chosen photo, cut to a mask, over a choice of frame backgrounds, with optional effects.
@@ -66,7 +63,7 @@ public class EditActivity extends Activity implements
     int galleryPosition = 0;
     int currentIndex;
     ArrayList<Bitmap> bitmaps;
-    NetworkChecker4 networkChecker;
+    ImageHelper networkChecker;
     ImageView frameButton, effectButton;
     EffectAdapter effectAdapter;
     RecyclerView effectRecycler;
@@ -87,7 +84,7 @@ public class EditActivity extends Activity implements
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_edit);
-        networkChecker = new NetworkChecker4(this);
+        networkChecker = new ImageHelper(this);
         bindViews();
         if (isOnline()) {
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -133,7 +130,7 @@ public class EditActivity extends Activity implements
                     // The same capture-and-open steps as the no-ad branch in showConfirmDialog.
                     // Change both together.
                     Intent i = new Intent(EditActivity.this, FinalActivity.class);
-                    ImageCaptureUtils.cachedBitmap = captureView(imgContainer);
+                    SharedBitmap.finalBitmap = captureView(imgContainer);
                     startActivity(i);
                     loadInterstitial();
                 }
@@ -161,14 +158,14 @@ public class EditActivity extends Activity implements
         setupEffects();
         showImage(currentIndex);
         if (bitmaps.size() != 0) {
-            frameGallery.setAdapter(new GalleryAdapter3(this, bitmaps));
+            frameGallery.setAdapter(new FrameGalleryAdapter(this, bitmaps));
         }
 
         // recyclerView
         effectRecycler = (RecyclerView) findViewById(R.id.effect_recycleview);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(
                 EditActivity.this);
-        linearLayoutManager.b(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         effectRecycler.setLayoutManager(linearLayoutManager);
         effectRecycler.setAdapter(effectAdapter);
     }
@@ -220,9 +217,9 @@ public class EditActivity extends Activity implements
              // rather than null. Callers check its size.
              bitmaps = new ArrayList<>();
             if (bitmaps.size() == 0) {
-                bitmaps = AssetImageLoader.loadEncryptedImages(getApplicationContext());
+                bitmaps = FrameBitmapLoader.loadStandImages(getApplicationContext());
             }
-        } catch (IOException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
@@ -241,7 +238,7 @@ public class EditActivity extends Activity implements
         }
     }
     private void showConfirmDialog() {
-        AlertDialogBuilder.DialogBuilder magSelectBuilder = new AlertDialogBuilder.DialogBuilder(
+        AlertDialog.Builder magSelectBuilder = new AlertDialog.Builder(
                 this,
                 R.style.AlertSelectStyle);
         magSelectBuilder.setTitle("Confirmation");
@@ -254,7 +251,7 @@ public class EditActivity extends Activity implements
                     interstitialAd.show();
                 }else {
                     Intent i = new Intent(EditActivity.this, FinalActivity.class);
-                    ImageCaptureUtils.cachedBitmap = captureView(imgContainer);
+                    SharedBitmap.finalBitmap = captureView(imgContainer);
                     startActivity(i);
                 }
 
@@ -270,7 +267,7 @@ public class EditActivity extends Activity implements
 
             }
         });
-        AlertDialogBuilder alertDialog1 = magSelectBuilder.create();
+        AlertDialog alertDialog1 = magSelectBuilder.create();
         alertDialog1.show();
     }
 
@@ -336,7 +333,7 @@ public class EditActivity extends Activity implements
 
         if (uri != null) {
             try {
-                originalBitmap = BitmapUtils.loadSampledBitmap(getApplicationContext(), uri);
+                originalBitmap = BitmapLoader.loadBitmap(getApplicationContext(), uri);
                 Bitmap bitmap = applyMask(getApplicationContext(), originalBitmap);
                 mainImage.setImageBitmap(bitmap);
             } catch (Exception e) {
@@ -375,7 +372,7 @@ public class EditActivity extends Activity implements
         super.onResume();
         // The adapter is rebuilt on every resume, so the gallery always reflects the current
         // bitmaps.
-        frameGallery.setAdapter(new GalleryAdapter3(this, bitmaps));
+        frameGallery.setAdapter(new FrameGalleryAdapter(this, bitmaps));
         if (bitmaps.size() == 0) {
             loadImages();
             showImage(selectedIndex);
@@ -399,7 +396,7 @@ public class EditActivity extends Activity implements
             if (EffectFragment.d == null) {
                 EffectFragment.a();
             }
-            effectAdapter = new EffectAdapter(EffectConstants.effectItems, new EffectAdapter.EffectClickListener() {
+            effectAdapter = new EffectAdapter(EffectConfig.effects, new EffectAdapter.EffectClickListener() {
                 @Override
                 public void onEffectClick(int effectIndex) {
                     if(effectBitmap!=null){
@@ -415,9 +412,9 @@ public class EditActivity extends Activity implements
                     mainImage.invalidate();
                 }
             }, R.color.lib_footer_second_bg, R.color.colorText, 100, false);
-            effectAdapter.setEffectIndexListener(new EffectAdapter.EffectIndexListener() {
+            effectAdapter.setIndexListener(new EffectAdapter.EffectIndexListener() {
                 @Override
-                public void onEffectIndex(int position) {
+                public void onIndexSelected(int position) {
                     // The last reported effect position is kept in selectedEffect.
                     selectedEffect = position;
                 }

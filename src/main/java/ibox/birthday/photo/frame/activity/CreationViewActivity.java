@@ -32,12 +32,13 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import ibox.bubble.photo.frame.R;
-import ibox.bubble.photo.frame.activity.AlertDialogBuilder;
-import ibox.bubble.photo.frame.activity.AppInfo5;
-import ibox.bubble.photo.frame.activity.ImageLoadListener;
-import ibox.bubble.photo.frame.activity.ImageLoader2;
-import ibox.bubble.photo.frame.activity.ImageResource;
-import ibox.bubble.photo.frame.activity.ImageTarget;
+import android.support.v7.app.AlertDialog;
+import ibox.bubble.photo.frame.activity.AppConfig;
+import ibox.bubble.photo.frame.activity.CreationActivity;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.target.Target;
 
 import java.io.File;
 import java.io.IOException;
@@ -119,7 +120,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             if (!isMediaMounted) {
                 Toast.makeText(this, "No SDCARD Found!", Toast.LENGTH_LONG).show();
             } else {
-                currentFile = new File(Environment.getExternalStorageDirectory() + File.separator + AppInfo5.appTitle);
+                currentFile = new File(Environment.getExternalStorageDirectory() + File.separator + AppConfig.folderName);
             }
             boolean dirReady = currentFile.exists() || currentFile.mkdirs();
             if (dirReady && currentFile.isDirectory()) {
@@ -145,19 +146,19 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             e.printStackTrace();
         }
 
-        viewPager.a(new ViewPager.e() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position) {
+            public void onPageScrollStateChanged(int position) {
 
             }
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 try {
                     // Skips refreshing the counter once no files remain.
                     if (imageFiles.length > 0) {
@@ -268,7 +269,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 Uri uri = FileProvider.getUriForFile(CreationViewActivity.this, "ibox.birthday.photo.frame.provider", imgFile);
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("image/*");
-                sharingIntent.putExtra(Intent.EXTRA_TEXT, AppInfo5.shareText);
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, AppConfig.shareText);
                 sharingIntent.putExtra(Intent.EXTRA_STREAM, uri);
                 try {
                     // A failure starting the chooser is only logged, and the activity stays open.
@@ -356,7 +357,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
     }
 
     private void showDeleteConfirm() {
-        AlertDialogBuilder.Builder builder = new AlertDialogBuilder.Builder(this, R.style.AlertSelectStyle);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertSelectStyle);
         builder.setTitle("Delete this photo?");
         builder.setCancelable(false);
         LinearLayout lin = new LinearLayout(this);
@@ -372,7 +373,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
                 if (checkBox.isChecked()) {
-                    CreationActivity.putBooleanPref(getApplicationContext(), "delete_image_alert", true);
+                    CreationActivity.setBooleanPref(getApplicationContext(), "delete_image_alert", true);
                 }
                 deleteCurrentImage();
                 arg0.dismiss();
@@ -384,7 +385,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 arg0.dismiss();
             }
         });
-        AlertDialogBuilder alert11 = builder.create();
+        AlertDialog alert11 = builder.create();
         alert11.show();
     }
 
@@ -478,17 +479,17 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             try {
                 // Without paths the fragment shows its layout with no image loaded.
                 if (filePaths != null) {
-                    ImageLoader2.with(getActivity())
+                    Glide.with(getActivity())
                             .load(filePaths[page])
                             .dontAnimate()
-                            .listener(new ImageLoadListener<String, ImageResource>() {
+                            .listener(new RequestListener<String, GlideDrawable>() {
                                 @Override
-                                public boolean onException(Exception e, String model, ImageTarget<ImageResource> target, boolean isFirstResource) {
+                                public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                                     return false;
                                 }
 
                                 @Override
-                                public boolean onResourceReady(ImageResource resource, String model, ImageTarget<ImageResource> target, boolean isFromMemoryCache, boolean isFirstResource) {
+                                public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                                     // Clears the preview image view once the loaded image is
                                     // ready.
                                     previewImage.setImageBitmap(null);

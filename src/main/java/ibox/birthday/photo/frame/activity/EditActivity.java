@@ -30,24 +30,21 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.lyrebirdstudio.lyrebirdlibrary.EffectFragment;
 
-import ibox.birthday.photo.frame.utils.NewTouchImageView;
+import ibox.bubble.photo.frame.utils.NewTouchImageView;
 import ibox.bubble.photo.frame.R;
-import ibox.bubble.photo.frame.activity.AlertDialogBuilder;
-import ibox.bubble.photo.frame.activity.BitmapUtils2;
+import ibox.bubble.photo.frame.activity.FinalActivity;
+import android.support.v7.app.AlertDialog;
+import ibox.bubble.photo.frame.activity.BitmapLoader;
 import ibox.bubble.photo.frame.activity.EffectAdapter;
 import ibox.bubble.photo.frame.activity.EffectConfig;
-import ibox.bubble.photo.frame.activity.EncryptedAssetLoader;
-import ibox.bubble.photo.frame.activity.GalleryAdapter4;
-import ibox.bubble.photo.frame.activity.ImageUtils2;
-import ibox.bubble.photo.frame.activity.NetworkChecker5;
+import ibox.bubble.photo.frame.activity.FrameBitmapLoader;
+import ibox.bubble.photo.frame.activity.FrameGalleryAdapter;
+import ibox.bubble.photo.frame.activity.SharedBitmap;
+import ibox.bubble.photo.frame.activity.ImageHelper;
 import ibox.bubble.photo.frame.activity.ToastUtil;
 
 import java.io.IOException;
-import java.security.InvalidKeyException;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
-
-import javax.crypto.NoSuchPaddingException;
 
 /**
  * Edits one picture: it shows the picture masked over a chosen background, lets the user apply
@@ -68,7 +65,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
     int selectedPos = 0;
     int galleryPos = 0;
     int effectIndex;
-    NetworkChecker5 editHelper;
+    ImageHelper editHelper;
     AdView adView;
     private InterstitialAd interstitialAd;
     private String uriText = "";
@@ -86,7 +83,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_edit);
-        editHelper = new NetworkChecker5(EditActivity.this);
+        editHelper = new ImageHelper(EditActivity.this);
         bindViews();
 
         // The banner is requested only when a network is up. The listener below is attached either
@@ -135,7 +132,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
                     // The capture goes into the static field before startActivity, so the result
                     // is in place when FinalActivity starts. The same capture runs in the confirm
                     // dialog when no ad is loaded.
-                    ImageUtils2.currentBitmap = captureView(imageContainer);
+                    SharedBitmap.finalBitmap = captureView(imageContainer);
                     startActivity(intent);
                     loadInterstitialAd();
                 }
@@ -159,11 +156,11 @@ public class EditActivity extends Activity implements View.OnClickListener {
         setupEffects();
         showImage(currentIndex);
         if (bitmaps.size() != 0) {
-            frameGallery.setAdapter(new GalleryAdapter4(this, bitmaps));
+            frameGallery.setAdapter(new FrameGalleryAdapter(this, bitmaps));
         }
         effectList = findViewById(R.id.effect_recycleview);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.b(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         effectList.setLayoutManager(linearLayoutManager);
         effectList.setAdapter(effectAdapter);
     }
@@ -204,9 +201,9 @@ public class EditActivity extends Activity implements View.OnClickListener {
             // The list is reset on every call, so a failed load leaves it empty rather than stale.
             bitmaps = new ArrayList<>();
             if (bitmaps.size() == 0) {
-                bitmaps = EncryptedAssetLoader.loadStandImages(getApplicationContext());
+                bitmaps = FrameBitmapLoader.loadStandImages(getApplicationContext());
             }
-        } catch (IOException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
@@ -228,7 +225,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
     }
 
     private void showConfirmDialog() {
-        AlertDialogBuilder.Builder builder = new AlertDialogBuilder.Builder(this, R.style.AlertSelectStyle);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertSelectStyle);
         builder.setTitle("Confirmation");
         builder.setMessage("Are you sure to confirm this image ?");
         builder.setCancelable(true);
@@ -241,7 +238,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
                 } else {
                     Intent intent = new Intent(EditActivity.this, FinalActivity.class);
 
-                    ImageUtils2.currentBitmap = captureView(imageContainer);
+                    SharedBitmap.finalBitmap = captureView(imageContainer);
                     startActivity(intent);
                 }
                 arg0.cancel();
@@ -253,7 +250,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
                 arg0.cancel();
             }
         });
-        AlertDialogBuilder alert11 = builder.create();
+        AlertDialog alert11 = builder.create();
         alert11.show();
     }
 
@@ -307,7 +304,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         // A null Uri leaves the image empty, and a decode failure shows the not-found toast.
         if (imageUri != null) {
             try {
-                originalBitmap = BitmapUtils2.decodeScaledBitmap(getApplicationContext(), imageUri);
+                originalBitmap = BitmapLoader.loadBitmap(getApplicationContext(), imageUri);
                 Bitmap newBitmap = applyFrameMask(getApplicationContext(), originalBitmap);
                 touchImage.setImageBitmap(newBitmap);
             } catch (Exception e) {
@@ -341,7 +338,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         super.onResume();
         // The adapter is rebuilt on every resume, and the frames are reloaded if the list is
         // empty.
-        frameGallery.setAdapter(new GalleryAdapter4(this, bitmaps));
+        frameGallery.setAdapter(new FrameGalleryAdapter(this, bitmaps));
         if (bitmaps.size() == 0) {
             loadEffects();
             showImage(selectedPos);
@@ -367,7 +364,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
                 EffectFragment.a();
             }
 
-            effectAdapter = new EffectAdapter(EffectConfig.effectItems,
+            effectAdapter = new EffectAdapter(EffectConfig.effects,
                     new EffectAdapter.EffectClickListener() {
                         @Override
                         public void onEffectClick(int position) {
@@ -390,9 +387,9 @@ public class EditActivity extends Activity implements View.OnClickListener {
                         }
                     }, R.color.lib_footer_second_bg, R.color.colorText, 100, false);
 
-            effectAdapter.setEffectIndexListener(new EffectAdapter.EffectIndexListener() {
+            effectAdapter.setIndexListener(new EffectAdapter.EffectIndexListener() {
                 @Override
-                public void onEffectIndexChanged(int index) {
+                public void onIndexSelected(int index) {
                     effectIndex = index;
                 }
             });

@@ -31,12 +31,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-import ibox.bubble.photo.frame.activity.AlertDialogBuilder;
-import ibox.bubble.photo.frame.activity.AppInfo6;
-import ibox.bubble.photo.frame.activity.ImageLoadListener;
-import ibox.bubble.photo.frame.activity.ImageLoader2;
-import ibox.bubble.photo.frame.activity.ImageResource;
-import ibox.bubble.photo.frame.activity.ImageTarget;
+import android.support.v7.app.AlertDialog;
+import ibox.bubble.photo.frame.activity.AppConfig;
+import ibox.bubble.photo.frame.activity.CreationActivity;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.target.Target;
 
 import java.io.File;
 import java.io.IOException;
@@ -135,7 +136,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 Toast.makeText(this, "No SDCARD Found!", Toast.LENGTH_LONG)
                         .show();
             } else {
-                photoDir = new File(Environment.getExternalStorageDirectory() + File.separator + AppInfo6.APP_NAME);
+                photoDir = new File(Environment.getExternalStorageDirectory() + File.separator + AppConfig.folderName);
             }
 
 
@@ -173,17 +174,17 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
         }
 
 
-        viewPager.a(new ViewPager.e() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int arg0) {
+            public void onPageScrollStateChanged(int arg0) {
             }
 
             @Override
-            public void a(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int arg0, float arg1, int arg2) {
             }
 
             @Override
-            public void b(int arg0) {
+            public void onPageSelected(int arg0) {
                 try {
                     // Once the last file is removed the label is left alone instead of showing
                     // "1/0".
@@ -284,7 +285,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             case ibox.bubble.photo.frame.R.id.btn_deletefullgallery:
                 // Once the user ticks the checkbox in the delete dialog, this preference is true
                 // and later deletes skip the dialog.
-                if (CreationActivity.getPrefBoolean(getApplicationContext(), "delete_image_alert", false)) {
+                if (CreationActivity.getBooleanPref(getApplicationContext(), "delete_image_alert", false)) {
                     deleteCurrentPhoto();
                 } else {
                     showDeleteDialog();
@@ -305,7 +306,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 Intent share_intent = new Intent();
                 share_intent.setAction(Intent.ACTION_SEND);
                 share_intent.setType("image/*");
-                share_intent.putExtra(Intent.EXTRA_TEXT, AppInfo6.CREDIT_TEXT);
+                share_intent.putExtra(Intent.EXTRA_TEXT, AppConfig.shareText);
                 share_intent.putExtra(Intent.EXTRA_STREAM, uri);
 
                 // Finally launch the sharing dialog
@@ -447,7 +448,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
 
     private void showDeleteDialog() {
 
-        AlertDialogBuilder.Builder alertDialogBuilder = new AlertDialogBuilder.Builder(this, ibox.bubble.photo.frame.R.style.AlertSelectStyle);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this, ibox.bubble.photo.frame.R.style.AlertSelectStyle);
 
         // set title
         alertDialogBuilder.setTitle("Delete this photo?");
@@ -475,7 +476,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                         // The preference is written before the delete runs, so the choice sticks
                         // even if the delete fails.
                         if (checkBox.isChecked()) {
-                            CreationActivity.putPrefBoolean(getApplicationContext(), "delete_image_alert", true);
+                            CreationActivity.setBooleanPref(getApplicationContext(), "delete_image_alert", true);
                         }
 
                         deleteCurrentPhoto();
@@ -546,19 +547,19 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
 
                 if (filePaths != null) {
 
-                    ImageLoader2.with(getActivity())
+                    Glide.with(getActivity())
                             .load(filePaths[page])
                             .dontAnimate()
-                            .listener(new ImageLoadListener<String, ImageResource>() {
+                            .listener(new RequestListener<String, GlideDrawable>() {
                                 @Override
-                                public boolean onResourceReady(ImageResource resource, String model, ImageTarget<ImageResource> target, boolean isFromMemoryCache, boolean isFirstResource) {
+                                public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                                     // previewView is cleared once the image for imgRow is ready.
                                     previewView.setImageBitmap(null);
                                     return false;
                                 }
 
                                 @Override
-                                public boolean onException(Exception e, String model, ImageTarget<ImageResource> target, boolean isFirstResource) {
+                                public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                                     return false;
                                 }
                             })

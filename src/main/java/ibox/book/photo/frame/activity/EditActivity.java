@@ -30,28 +30,25 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.lyrebirdstudio.lyrebirdlibrary.EffectFragment;
 
-import ibox.book.photo.frame.utils.NewTouchImageView;
+import ibox.bubble.photo.frame.utils.NewTouchImageView;
 import ibox.bubble.photo.frame.R;
-import ibox.bubble.photo.frame.activity.AesCipher;
-import ibox.bubble.photo.frame.activity.AlertDialogBuilder;
-import ibox.bubble.photo.frame.activity.BitmapUtils3;
-import ibox.bubble.photo.frame.activity.EditorState;
+import ibox.bubble.photo.frame.activity.FinalActivity;
+import ibox.bubble.photo.frame.activity.FrameBitmapLoader;
+import android.support.v7.app.AlertDialog;
+import ibox.bubble.photo.frame.activity.BitmapLoader;
+import ibox.bubble.photo.frame.activity.SharedBitmap;
 import ibox.bubble.photo.frame.activity.EffectAdapter;
 import ibox.bubble.photo.frame.activity.EffectConfig;
-import ibox.bubble.photo.frame.activity.GalleryAdapter5;
-import ibox.bubble.photo.frame.activity.NetworkChecker6;
+import ibox.bubble.photo.frame.activity.FrameGalleryAdapter;
+import ibox.bubble.photo.frame.activity.ImageHelper;
 import ibox.bubble.photo.frame.activity.ToastUtil;
 
 import java.io.IOException;
-import java.security.InvalidKeyException;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
-
-import javax.crypto.NoSuchPaddingException;
 
 /**
  * Places the picked photo, masked to shape_rect, over a background chosen from bitmaps, and
- * applies effects to it. The composed imageContainer is captured into EditorState.backgroundBitmap
+ * applies effects to it. The composed imageContainer is captured into SharedBitmap.finalBitmap
  * before FinalActivity starts.
  */
 public class EditActivity extends Activity implements View.OnClickListener {
@@ -60,7 +57,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
     NewTouchImageView mainImage;
     RelativeLayout tempLayout, imageContainer;
     Gallery frameGallery;
-    NetworkChecker6 frameHelper;
+    ImageHelper frameHelper;
     ArrayList<Bitmap> bitmaps;
     int currentIndex;
     int selectedPosition = 0, galleryPosition = 0, effectIndex;
@@ -87,7 +84,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_edit);
 
-        frameHelper = new NetworkChecker6(this);
+        frameHelper = new ImageHelper(this);
 
         findViews();
         if (isNetworkAvailable()) {
@@ -132,7 +129,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
                     Intent intent = new Intent(EditActivity.this, FinalActivity.class);
                     // The snapshot is taken when the ad closes, so it reflects the container at
                     // that moment.
-                    EditorState.backgroundBitmap = captureView(imageContainer);
+                    SharedBitmap.finalBitmap = captureView(imageContainer);
                     startActivity(intent);
                     loadInterstitialAd();
                 }
@@ -170,12 +167,12 @@ public class EditActivity extends Activity implements View.OnClickListener {
         // Here the gallery gets an adapter only when backgrounds were loaded; onResume sets one
         // regardless.
         if(bitmaps.size() != 0){
-            frameGallery.setAdapter(new GalleryAdapter5(this, bitmaps));
+            frameGallery.setAdapter(new FrameGalleryAdapter(this, bitmaps));
         }
 
         effectList = (RecyclerView) findViewById(R.id.effect_recycleview);
         LinearLayoutManager llm = new LinearLayoutManager(this);
-        llm.b(LinearLayoutManager.HORIZONTAL);
+        llm.setOrientation(LinearLayoutManager.HORIZONTAL);
         effectList.setLayoutManager(llm);
         effectList.setAdapter(effectAdapter);
 
@@ -224,9 +221,9 @@ public class EditActivity extends Activity implements View.OnClickListener {
         try {
             bitmaps = new ArrayList<>();
             if (bitmaps.size() == 0) {
-                bitmaps = AesCipher.loadEncryptedAssetBitmaps(getApplicationContext());
+                bitmaps = FrameBitmapLoader.loadStandImages(getApplicationContext());
             }
-        } catch (IOException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
@@ -251,7 +248,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
     }
 
     private void showConfirmDialog() {
-        AlertDialogBuilder.Builder alertDialogBuilder = new AlertDialogBuilder.Builder(this, R.style.AlertSelectStyle);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this, R.style.AlertSelectStyle);
 
         // set title
         alertDialogBuilder.setTitle("Confirmation");
@@ -270,7 +267,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
                             interstitialAd.show();
                         } else {
                             Intent intent = new Intent(EditActivity.this, FinalActivity.class);
-                            EditorState.backgroundBitmap = captureView(imageContainer);
+                            SharedBitmap.finalBitmap = captureView(imageContainer);
                             startActivity(intent);
                         }
 
@@ -340,7 +337,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
     private void loadImage(Uri uri) {
         if (uri != null) {
             try {
-                originalBitmap = BitmapUtils3.decodeSampledBitmap(getApplicationContext(), uri);
+                originalBitmap = BitmapLoader.loadBitmap(getApplicationContext(), uri);
                 Bitmap b = applyFrameMask(getApplicationContext(), originalBitmap);
                 mainImage.setImageBitmap(b);
             } catch (Exception e) {
@@ -377,7 +374,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
     protected void onResume() {
         super.onResume();
         // The adapter is rebuilt on every resume. An empty list is reloaded here.
-        frameGallery.setAdapter(new GalleryAdapter5(this, bitmaps));
+        frameGallery.setAdapter(new FrameGalleryAdapter(this, bitmaps));
         if (bitmaps.size() == 0) {
             loadEffectBitmaps();
             showImageAt(selectedPosition);
@@ -422,7 +419,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
 
             effectAdapter.setIndexListener(new EffectAdapter.EffectIndexListener() {
                 @Override
-                public void onIndexChanged(int index) {
+                public void onIndexSelected(int index) {
                     effectIndex = index;
                 }
             });
