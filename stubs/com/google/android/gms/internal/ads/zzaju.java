@@ -1,0 +1,7 @@
+// Plain stand-in for the ads SDK (not rebuilt): only what the app's files call.
+package com.google.android.gms.internal.ads;
+
+public class zzaju extends Exception {
+    public zzaju() {}
+    public zzaju(String message) { super(message); }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the ads SDK (not rebuilt): only what the app's files call.
+package com.google.android.gms.internal.ads;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public interface zzajy<T> {
+    T zze(JSONObject json) throws JSONException;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the ads SDK (not rebuilt): only what the app's files call.
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+public interface zzast {
+    void zza(zzasm response) throws RemoteException;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the ads SDK (not rebuilt): only what the app's files call.
+package com.google.android.gms.internal.ads;
+
+public class zzbie {
+    public void zza(zzbif request) {}
+    public void zzb(zzbif request) {}
+    public boolean zzc(zzbif request) { return false; }
+}

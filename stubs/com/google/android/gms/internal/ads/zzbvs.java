@@ -1,0 +1,8 @@
+// Plain stand-in for the ads SDK (not rebuilt): only what the app's files call.
+package com.google.android.gms.internal.ads;
+
+public class zzbvs {
+    public byte[] zzgbs;
+    public String mimeType;
+    public int zzgar;
+}
