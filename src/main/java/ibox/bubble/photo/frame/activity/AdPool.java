@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.zzwb;
 import java.util.Iterator;
 import java.util.LinkedList;
 
+import javax.annotation.Nullable;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 /**
@@ -36,7 +37,7 @@ public final class AdPool {
      * then removed from the head. LinkedList.remove throws NoSuchElementException when the pool is
      * empty.
      */
-    public final PoolEntry pollEntry(@Nullable2 zzwb request) {
+    public final PoolEntry pollEntry(@Nullable zzwb request) {
         if (request != null) {
             this.request = request;}
         return entries.remove();}

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.zzbz;
  * Holds no data of its own beyond the state reference, so two instances built on the same zzbz
  * advance the same fields, and a call through either one changes what the other sees.
  */
-public final class BitslicePermutation implements ibox.bubble.photo.frame.activity.StateTransform
+public final class BitslicePermutation implements ibox.bubble.photo.frame.activity.BlockTransform
 {
 	/**
 	 * Stored by reference and never replaced after construction; every field permute touches lives
@@ -34,7 +34,7 @@ public final class BitslicePermutation implements ibox.bubble.photo.frame.activi
 	}
 	
 	// The second argument is not used.
-	public BitslicePermutation ( com.google.android.gms.internal.ads.zzbz state, ibox.bubble.photo.frame.activity.CipherKeys keys )
+	public BitslicePermutation ( com.google.android.gms.internal.ads.zzbz state, ibox.bubble.photo.frame.activity.PoolMarker keys )
 	{
 		// Delegates so both constructors end with the same single field assignment.
 		this ( state );
@@ -45,7 +45,7 @@ public final class BitslicePermutation implements ibox.bubble.photo.frame.activi
 	 * The byte arrays are not read or written.
 	 */
 	@Override
-	public final void permute ( byte [] input, byte [] output )
+	public final void process ( byte [] input, byte [] output )
 	{
 		// A local alias of the same object, not a copy: every write below lands directly in the
 		// shared state.

@@ -23,7 +23,7 @@ public final class BitsliceRound implements BlockTransform {
 
     // Both byte arrays are ignored; the round works only on the state fields.
     @Override
-    public final void processBlock(byte[] in, byte[] out) {
+    public final void process(byte[] in, byte[] out) {
         // Every operation in this method is a bitwise AND, OR, XOR or complement, so no bit
         // carries into a neighbour. Bit i of every field after the round depends only on bit i of
         // the fields before it. Each bit position therefore runs as an independent lane, whatever
@@ -1138,7 +1138,7 @@ public final class BitsliceRound implements BlockTransform {
         this.state.zzpa = this.state.zzks & (this.state.zzla ^ -1);
     }
 
-    public BitsliceRound(zzbz state, CipherKeys cipherKeys) {
+    public BitsliceRound(zzbz state, PoolMarker cipherKeys) {
         this(state);
     }
 }

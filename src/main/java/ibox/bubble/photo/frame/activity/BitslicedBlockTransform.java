@@ -32,7 +32,7 @@ public final class BitslicedBlockTransform implements BlockTransform{
      * zzpj, zzlj, zziz, zzow, zzmj and zznb, so repeated calls chain through the state.
      */
     @Override
-    public void transform(byte[] in, byte[] out){
+    public void process(byte[] in, byte[] out){
 
         // zzoc and zzpj still hold their values from before the call here. zzpj is rewritten at
         // the step after zzmf absorbs it, and zzoc is rewritten a few steps later, so moving

@@ -1123,7 +1123,7 @@ public final class BitslicedRound implements BlockTransform {
     }
 
     // The extra parameter only grants outside access to the private constructor.
-    public BitslicedRound(zzbz state, AccessMarker marker) {
+    public BitslicedRound(zzbz state, PoolMarker marker) {
         // marker is never read, so a null value is accepted.
         this(state);
     }

@@ -8,6 +8,8 @@ import com.google.android.gms.internal.ads.zzaxz;
 import com.google.android.gms.internal.ads.zztq;
 import com.google.android.gms.internal.ads.zzub;
 
+import javax.annotation.Nullable;
+
 public final class CacheConnectionCallbacks implements BaseGmsClient.BaseConnectionCallbacks {
     private final zztq cache;
 
@@ -20,7 +22,7 @@ public final class CacheConnectionCallbacks implements BaseGmsClient.BaseConnect
      * waiting on that object always wake and recheck.
      */
     @Override
-    public final void onConnected(@NullableParam Bundle bundle) {
+    public final void onConnected(@Nullable Bundle bundle) {
         synchronized (zztq.zzc(this.cache)) {
             try {
                 if (zztq.zzd(this.cache) != null) {

@@ -6,6 +6,8 @@ import com.google.android.gms.internal.ads.zztq;
 import com.google.android.gms.internal.ads.zztx;
 import com.google.android.gms.internal.ads.zzub;
 
+import javax.annotation.Nonnull;
+
 public final class CacheConnectionFailureListener implements BaseGmsClient.BaseOnConnectionFailedListener {
     private final zztq cache;
 
@@ -18,7 +20,7 @@ public final class CacheConnectionFailureListener implements BaseGmsClient.BaseO
      * are woken either way.
      */
     @Override
-    public final void onConnectionFailed(@NonNullParam ConnectionResult connectionResult) {
+    public final void onConnectionFailed(@Nonnull ConnectionResult connectionResult) {
         synchronized (zztq.zzc(this.cache)) {
             zztq.zza(this.cache, (zzub) null);
             if (zztq.zzd(this.cache) != null) {

@@ -11,6 +11,8 @@ import com.google.android.gms.internal.ads.zztx;
 import com.google.android.gms.internal.ads.zzty;
 import com.google.android.gms.internal.ads.zzue;
 
+import javax.annotation.Nullable;
+
 public final class LoaderConnectionCallbacks implements BaseGmsClient.BaseConnectionCallbacks {
     final zzue loader;
     private final zzbcl future;
@@ -27,7 +29,7 @@ public final class LoaderConnectionCallbacks implements BaseGmsClient.BaseConnec
      * service still blocks later calls.
      */
     @Override
-    public final void onConnected(@NullableParam Bundle bundle) {
+    public final void onConnected(@Nullable Bundle bundle) {
         synchronized (zzue.zzb(this.loader)) {
             if (zzue.zzc(this.loader)) {
                 return;

@@ -5,6 +5,8 @@ import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.ads.zzbcl;
 import com.google.android.gms.internal.ads.zzue;
 
+import javax.annotation.Nonnull;
+
 public final class LoaderConnectionFailureListener implements BaseGmsClient.BaseOnConnectionFailedListener {
     private final zzue loader;
     private final zzbcl result;
@@ -19,7 +21,7 @@ public final class LoaderConnectionFailureListener implements BaseGmsClient.Base
      * every failure reads "Connection failed.".
      */
     @Override
-    public final void onConnectionFailed(@NonNullParam ConnectionResult connectionResult) {
+    public final void onConnectionFailed(@Nonnull ConnectionResult connectionResult) {
         synchronized (zzue.zzb(this.loader)) {
             this.result.setException(new RuntimeException("Connection failed."));
         }

@@ -6,6 +6,8 @@ import com.google.android.gms.internal.ads.zzagi;
 import com.google.android.gms.internal.ads.zzahm;
 import com.google.android.gms.internal.ads.zzwb;
 
+import javax.annotation.Nullable;
+
 /**
  * One preloaded ad. Its events go to its own EventSink through the forwarders attached in the
  * constructor.
@@ -16,7 +18,7 @@ public final class PoolEntry {
     public long loadTimeMillis;
     public boolean loadSucceeded;
     public boolean loadStarted;
-    @Nullable2 public zzwb requestOverride;
+    @Nullable public zzwb requestOverride;
     private final AdPool pool;
     PoolEntry(AdPool pool, zzagi builder) {
         this.pool = pool;

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.zzxa;
 import com.google.android.gms.internal.ads.zzxq;
 import com.google.android.gms.internal.ads.zzxt;
 
+import javax.annotation.Nullable;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 /**
@@ -17,14 +18,14 @@ import javax.annotation.ParametersAreNonnullByDefault;
 @ParametersAreNonnullByDefault
 @zzark
 public final class RewardedListeners {
-    @Nullable2
+    @Nullable
     public zzxa adListener;
-    @Nullable2
+    @Nullable
     public zzxq appEventListener;
-    @Nullable2 public zzxt customListener;
-    @Nullable2 public zzabg nativeListener;
-    @Nullable2 public zzwx adLoadListener;
-    @Nullable2 public zzavb rewardedVideoListener;
+    @Nullable public zzxt customListener;
+    @Nullable public zzabg nativeListener;
+    @Nullable public zzwx adLoadListener;
+    @Nullable public zzavb rewardedVideoListener;
     /**
      * Registers each non-null listener on the target, always in this order.
      */

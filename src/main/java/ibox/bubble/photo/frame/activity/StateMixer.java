@@ -24,7 +24,7 @@ public final class StateMixer implements BlockTransform {
      * a NullPointerException.
      */
     @Override
-    public final void mix(byte[] dt, byte[] ky) {
+    public final void process(byte[] dt, byte[] ky) {
         // zzkw and zzkg are only read in this method, so these four values depend only on what the
         // fields held on entry. For example, zzkw = 1010 and zzkg = 1100 give zzng = 1000, zzmm =
         // 0100 and zzmd = 1110.
@@ -1112,7 +1112,7 @@ public final class StateMixer implements BlockTransform {
     }
 
     // The marker argument only selects this overload; it is not used.
-    public StateMixer(zzbz zzbz, MixerAccess marker) {
+    public StateMixer(zzbz zzbz, PoolMarker marker) {
         this(zzbz);
     }
 }

@@ -30,7 +30,7 @@ public final class StateMixer2 implements BlockTransform
 	 * wrapped state is changed.
 	 */
 	@Override
-	public final void mixBlocks(byte[] input, byte[] output)
+	public final void process(byte[] input, byte[] output)
 	{
 
 		// Each step reads fields that earlier steps in the same call may already have overwritten,
@@ -1116,7 +1116,7 @@ public final class StateMixer2 implements BlockTransform
 	/**
 	 * Creates a mixer for the given state; the second argument is not used.
 	 */
-	public StateMixer2(zzbz state, CipherKeys keys)
+	public StateMixer2(zzbz state, PoolMarker keys)
 	{
 		// The keys argument is dropped, so two mixers built with different keys on the same state
 		// give identical results.

@@ -1166,7 +1166,7 @@ public final class StatePermutation implements BlockTransform {
      * state must not be null, because process dereferences it on every step and would throw a
      * NullPointerException.
      */
-    public StatePermutation(zzbz state, CipherKeys cipherKeys) {
+    public StatePermutation(zzbz state, PoolMarker cipherKeys) {
         this(state);
     }
 }
