@@ -1,9 +1,9 @@
 /*
  * Advances a shared zzbz object by one fixed Boolean network: BitslicePermutation keeps a
- * reference to that object, and its permute method rewrites dozens of the object's integer fields
+ * reference to that object, and its process method rewrites dozens of the object's integer fields
  * in place using only AND, OR, XOR and NOT. No operation carries between bit positions, so every
  * bit position of the fields is an independent lane that runs the same circuit. The constructors
- * only capture the state; all the work happens in permute, and each call moves the state forward,
+ * only capture the state; all the work happens in process, and each call moves the state forward,
  * so repeated calls compound and the result depends on how many calls were made. Many fields
  * double as scratch registers between their long-lived uses, so the order of the assignments must
  * stay exactly as written.
@@ -19,14 +19,14 @@ import com.google.android.gms.internal.ads.zzbz;
 public final class BitslicePermutation implements ibox.bubble.photo.frame.activity.BlockTransform
 {
 	/**
-	 * Stored by reference and never replaced after construction; every field permute touches lives
+	 * Stored by reference and never replaced after construction; every field process touches lives
 	 * on this object, so other holders of the same zzbz observe each update.
 	 */
 	private final com.google.android.gms.internal.ads.zzbz state;
 	
 	/**
 	 * No null check is made here; a null state is accepted and only fails with a
-	 * NullPointerException on the first field read inside permute.
+	 * NullPointerException on the first field read inside process.
 	 */
 	private BitslicePermutation ( com.google.android.gms.internal.ads.zzbz state )
 	{

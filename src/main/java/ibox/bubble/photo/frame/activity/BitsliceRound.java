@@ -15,7 +15,7 @@ public final class BitsliceRound implements BlockTransform {
 
     /**
      * The reference is stored without a null check. A null state fails only later, with a
-     * NullPointerException on the first field read in processBlock, before any field is written.
+     * NullPointerException on the first field read in process, before any field is written.
      */
     private BitsliceRound(zzbz state) {
         this.state = state;

@@ -10,13 +10,13 @@ import com.google.android.gms.internal.ads.zzbz;
  */
 public final class BitslicedBlockTransform implements BlockTransform{
     /**
-     * Held by reference and never copied. Every call to transform rewrites its fields, and any
+     * Held by reference and never copied. Every call to process rewrites its fields, and any
      * other holder of the same object sees those changes.
      */
     private final zzbz state;
 
     /**
-     * Stores the object without checking it. A null argument is accepted here, and transform then
+     * Stores the object without checking it. A null argument is accepted here, and process then
      * throws NullPointerException on its first field read.
      */
     public BitslicedBlockTransform(zzbz cipherState){

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzbz;
 public final class StateMixer implements BlockTransform {
 
     /**
-     * Held by reference, so every call to mix changes the caller's zzbz object. No copy is taken.
+     * Held by reference, so every call to process changes the caller's zzbz object. No copy is taken.
      * Two mixers built on the same zzbz work on the same fields.
      */
     private final zzbz state;
@@ -1104,7 +1104,7 @@ public final class StateMixer implements BlockTransform {
     }
 
     /**
-     * Stores the given zzbz without checking it. A null is accepted here and only fails when mix
+     * Stores the given zzbz without checking it. A null is accepted here and only fails when process
      * runs.
      */
     private StateMixer(zzbz zzbz) {

@@ -15,8 +15,8 @@ public final class StateMixer2 implements BlockTransform
 
 	
 	/**
-	 * Keeps the given reference, not a copy, so each mixBlocks call changes the caller's object
-	 * directly. A null state is not rejected here; it fails only when mixBlocks first reads a
+	 * Keeps the given reference, not a copy, so each process call changes the caller's object
+	 * directly. A null state is not rejected here; it fails only when process first reads a
 	 * field.
 	 */
 	private StateMixer2(zzbz state)
