@@ -1,9 +1,9 @@
 /*
  * Advances a shared zzbz object by one fixed Boolean network: BitslicePermutation keeps a
- * reference to that object, and its permute method rewrites dozens of the object's integer fields
+ * reference to that object, and its process method rewrites dozens of the object's integer fields
  * in place using only AND, OR, XOR and NOT. No operation carries between bit positions, so every
  * bit position of the fields is an independent lane that runs the same circuit. The constructors
- * only capture the state; all the work happens in permute, and each call moves the state forward,
+ * only capture the state; all the work happens in process, and each call moves the state forward,
  * so repeated calls compound and the result depends on how many calls were made. Many fields
  * double as scratch registers between their long-lived uses, so the order of the assignments must
  * stay exactly as written.
@@ -16,17 +16,17 @@ import com.google.android.gms.internal.ads.zzbz;
  * Holds no data of its own beyond the state reference, so two instances built on the same zzbz
  * advance the same fields, and a call through either one changes what the other sees.
  */
-public final class BitslicePermutation implements ibox.bubble.photo.frame.activity.StateTransform
+public final class BitslicePermutation implements ibox.bubble.photo.frame.activity.BlockTransform
 {
 	/**
-	 * Stored by reference and never replaced after construction; every field permute touches lives
+	 * Stored by reference and never replaced after construction; every field process touches lives
 	 * on this object, so other holders of the same zzbz observe each update.
 	 */
 	private final com.google.android.gms.internal.ads.zzbz state;
 	
 	/**
 	 * No null check is made here; a null state is accepted and only fails with a
-	 * NullPointerException on the first field read inside permute.
+	 * NullPointerException on the first field read inside process.
 	 */
 	private BitslicePermutation ( com.google.android.gms.internal.ads.zzbz state )
 	{
@@ -34,7 +34,7 @@ public final class BitslicePermutation implements ibox.bubble.photo.frame.activi
 	}
 	
 	// The second argument is not used.
-	public BitslicePermutation ( com.google.android.gms.internal.ads.zzbz state, ibox.bubble.photo.frame.activity.CipherKeys keys )
+	public BitslicePermutation ( com.google.android.gms.internal.ads.zzbz state, ibox.bubble.photo.frame.activity.PoolMarker keys )
 	{
 		// Delegates so both constructors end with the same single field assignment.
 		this ( state );
@@ -45,7 +45,7 @@ public final class BitslicePermutation implements ibox.bubble.photo.frame.activi
 	 * The byte arrays are not read or written.
 	 */
 	@Override
-	public final void permute ( byte [] input, byte [] output )
+	public final void process ( byte [] input, byte [] output )
 	{
 		// A local alias of the same object, not a copy: every write below lands directly in the
 		// shared state.
