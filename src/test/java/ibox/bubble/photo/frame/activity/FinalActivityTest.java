@@ -2,6 +2,7 @@ package ibox.bubble.photo.frame.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.os.Environment;
@@ -35,6 +36,8 @@ public class FinalActivityTest {
         assertTrue(files[0].length() > 0);
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(files[0].getAbsolutePath()));
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        assertEquals(CreationActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -19,7 +19,7 @@ import ibox.bubble.photo.frame.R;
 public class MainActivityTest {
 
     @Test
-    public void pickedPhotoIsHandedToEditActivity() {
+    public void pickedPhotoIsHandedToEditActivityAndMyCreationsOpens() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         activity.findViewById(R.id.btn_pick).performClick();
 
@@ -34,5 +34,8 @@ public class MainActivityTest {
         Intent edit = shadow.getNextStartedActivity();
         assertEquals(EditActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(photo.toString(), edit.getStringExtra("FINAL_URI"));
+
+        activity.findViewById(R.id.btn_creations).performClick();
+        assertEquals(CreationActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
     }
 }
