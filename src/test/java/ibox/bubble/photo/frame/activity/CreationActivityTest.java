@@ -54,10 +54,12 @@ public class CreationActivityTest {
         assertArrayEquals(new String[]{files[0].getAbsolutePath(), files[1].getAbsolutePath(),
                 files[2].getAbsolutePath()}, paths);
 
-        CreationViewActivity viewer = Robolectric.buildActivity(CreationViewActivity.class, intent).setup().get();
+        ActivityController<CreationViewActivity> viewerController = Robolectric.buildActivity(CreationViewActivity.class, intent).setup();
+        CreationViewActivity viewer = viewerController.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ((ViewPager) viewer.findViewById(R.id.viewpager)).getCurrentItem());
         assertEquals("2/3", ((TextView) viewer.findViewById(R.id.lbl_count)).getText().toString());
+        viewerController.pause().stop().destroy();
 
         // The grid is rebuilt when the screen shows again.
         files[2].delete();

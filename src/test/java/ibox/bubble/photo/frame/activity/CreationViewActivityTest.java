@@ -19,10 +19,12 @@ import android.support.v7.app.AlertDialog;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -35,16 +37,24 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CreationViewActivityTest {
 
-    private static CreationViewActivity open(File[] files, int position) {
+    private ActivityController<CreationViewActivity> viewer;
+
+    /** files is static, so a viewer left open would see the next test's list. */
+    @After
+    public void closeViewer() {
+        viewer.pause().stop().destroy();
+    }
+
+    private CreationViewActivity open(File[] files, int position) {
         String[] paths = new String[files.length];
         for (int i = 0; i < files.length; i++) {
             paths[i] = files[i].getAbsolutePath();
         }
         Intent intent = new Intent().putExtra("position", position).putExtra("filepath", paths)
                 .putExtra("size", files.length);
-        CreationViewActivity activity = Robolectric.buildActivity(CreationViewActivity.class, intent).setup().get();
+        viewer = Robolectric.buildActivity(CreationViewActivity.class, intent).setup();
         idle();
-        return activity;
+        return viewer.get();
     }
 
     private static void idle() {
