@@ -242,7 +242,9 @@ public class EditActivity extends Activity implements View.OnClickListener {
             } else {
                 loadBitmaps();
                 // After a reload the remembered selection is shown, not pos.
-                showImage(selectedPosition);
+                if (bitmaps.size() != 0) {
+                    showImage(selectedPosition);
+                }
             }
         } catch (Exception e) {
             ToastUtil.show(getApplicationContext(), R.string.error_went_wrong);

@@ -246,7 +246,9 @@ public class EditActivity extends Activity implements View.OnClickListener {
                 bgImage.setImageBitmap(bitmaps.get(index));
             } else {
                 loadBitmaps();
-                showImage(selectedPosition);
+                if (bitmaps.size() != 0) {
+                    showImage(selectedPosition);
+                }
             }
         } catch (Exception e) {
             // Any failure, such as an index out of range, shows a generic error toast instead of

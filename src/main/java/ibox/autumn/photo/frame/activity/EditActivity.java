@@ -234,7 +234,9 @@ public class EditActivity extends Activity implements View.OnClickListener {
                 background.setImageBitmap(bitmaps.get(index));
             } else {
                 loadBitmaps();
-                showImageAt(selectedFrame);
+                if (bitmaps.size() != 0) {
+                    showImageAt(selectedFrame);
+                }
             }
         } catch (Exception e) {
             // An index outside the frame list lands here and shows an error toast.

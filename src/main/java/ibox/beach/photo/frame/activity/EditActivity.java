@@ -231,7 +231,9 @@ public class EditActivity extends Activity implements
                 bgImage.setImageBitmap(bitmaps.get(index));
             } else {
                 loadImages();
-                showImage(selectedIndex);
+                if (bitmaps.size() != 0) {
+                    showImage(selectedIndex);
+                }
             }
         } catch (Exception e) {
             ToastUtil.show(getApplicationContext(), R.string.error_went_wrong);

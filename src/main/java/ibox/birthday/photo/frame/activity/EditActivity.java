@@ -211,13 +211,15 @@ public class EditActivity extends Activity implements View.OnClickListener {
     private void showImage(int index) {
         try {
             currentIndex = index;
-            // An empty list triggers a reload and redraws selectedPos. An index outside the list
-            // lands in the catch and shows an error toast.
+            // An empty list triggers a reload and, if it found frames, redraws selectedPos. An
+            // index outside the list lands in the catch and shows an error toast.
             if (bitmaps.size() != 0) {
                 bgImage.setImageBitmap(bitmaps.get(index));
             } else {
                 loadEffects();
-                showImage(selectedPos);
+                if (bitmaps.size() != 0) {
+                    showImage(selectedPos);
+                }
             }
         } catch (Exception e) {
             ToastUtil.show(getApplicationContext(), R.string.error_went_wrong);

@@ -233,13 +233,15 @@ public class EditActivity extends Activity implements View.OnClickListener {
             currentIndex = index;
 
 
-            // An empty list triggers a reload and a retry at selectedPosition. An index past the
-            // end of the list throws and ends in the toast.
+            // An empty list triggers a reload and, if it found frames, a retry at selectedPosition.
+            // An index past the end of the list throws and ends in the toast.
             if (bitmaps.size() != 0) {
                 backgroundImage.setImageBitmap(bitmaps.get(index));
             } else {
                 loadEffectBitmaps();
-                showImageAt(selectedPosition);
+                if (bitmaps.size() != 0) {
+                    showImageAt(selectedPosition);
+                }
             }
 
         } catch (Exception e) {

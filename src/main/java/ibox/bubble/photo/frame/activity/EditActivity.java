@@ -209,7 +209,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
 
     /**
      * A position outside the frame list throws and ends in the error toast. An empty list triggers
-     * a reload and then shows selectedIndex.
+     * a reload and then shows selectedIndex, if the reload found frames.
      */
     private void showFrame(int position) {
         try {
@@ -218,7 +218,9 @@ public class EditActivity extends Activity implements View.OnClickListener {
                 backgroundImage.setImageBitmap(frameBitmaps.get(position));
             } else {
                 loadFrames();
-                showFrame(selectedIndex);
+                if (frameBitmaps.size() != 0) {
+                    showFrame(selectedIndex);
+                }
             }
         } catch (Exception e) {
             ToastUtil.show(getApplicationContext(),

@@ -3,10 +3,13 @@ package ibox.bubble.photo.frame.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.DialogInterface;
+import android.content.res.AssetManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -26,6 +29,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -112,5 +116,23 @@ public class EditActivityTest {
     public void unreadablePhotoShowsImageNotFound() {
         start(Uri.fromFile(new File(temp.getRoot(), "missing.png")).toString());
         assertEquals("Image not found", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** An application whose assets hold no frames, as when the frame files are missing. */
+    public static class NoFramesApplication extends Application {
+        @Override
+        public AssetManager getAssets() {
+            return new AssetManager();
+        }
+    }
+
+    @Test
+    @Config(application = NoFramesApplication.class)
+    public void withoutFramesThePhotoStillOpensWithNoFrame() {
+        EditActivity activity = start(Uri.fromFile(photo).toString());
+        assertNull(((ImageView) activity.findViewById(R.id.img_bg)).getDrawable());
+        assertNotNull(((ImageView) activity.findViewById(R.id.img_main)).getDrawable());
+        activity.findViewById(R.id.btnFrame).performClick();
+        assertEquals(0, ((Gallery) activity.findViewById(R.id.galleryFrame)).getAdapter().getCount());
     }
 }
