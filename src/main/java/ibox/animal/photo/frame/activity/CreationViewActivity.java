@@ -67,7 +67,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
     private Toast toast;
     AdView adView;
     private InterstitialAd interstitialAd;
-    static ViewPager viewPager;
+    ViewPager viewPager;
     PhotoPagerAdapter pagerAdapter;
     /**
      * Fragments load filePaths[page] while the page count comes from files, so index i of both
@@ -132,6 +132,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             String state = Environment.getExternalStorageState();
             if (!state.equals(Environment.MEDIA_MOUNTED)) {
                 Toast.makeText(this, "No SDCARD Found!", Toast.LENGTH_LONG).show();
+                files = new File[0];
             } else {
                 currentFile = new File(Environment.getExternalStorageDirectory()
                         + File.separator + AppConfig.folderName);
@@ -340,9 +341,8 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
         try {
             File file = files[viewPager.getCurrentItem()].getAbsoluteFile();
             if (file.exists()) {
-                // Removal here goes through the ContentResolver only; File.delete is not called on
-                // this path.
                 deleteFromMediaStore(getContentResolver(), file);
+                file.delete();
 
                 // The index is read again so the adapter drops the same entry that was just
                 // deleted.

@@ -46,7 +46,7 @@ import java.util.List;
 
 /**
  * Full-screen pager over the images in the app folder on external storage, with share, delete and
- * back actions. The files, filePaths, position and viewPager fields are static, so every instance
+ * back actions. The files, filePaths and position fields are static, so every instance
  * of this activity shares them and they outlive any single instance.
  */
 public class CreationViewActivity extends AppCompatActivity implements View.OnClickListener {
@@ -62,7 +62,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
     LinearLayout deleteButton;
     LinearLayout backButton;
     TextView countLabel;
-    static ViewPager viewPager;
+    ViewPager viewPager;
     CreationPagerAdapter pagerAdapter;
     private static int position;
     private Toast toast;
@@ -130,6 +130,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
         try {
             if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 Toast.makeText(this, "No SDCARD Found!", Toast.LENGTH_LONG).show();
+                files = new File[0];
             } else {
                 folder = new File(Environment.getExternalStorageDirectory() + File.separator + AppConfig.folderName);
             }
@@ -359,6 +360,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
 
             if (deleteFile.exists()) {
                 deleteFromMediaStore(getContentResolver(), deleteFile);
+                deleteFile.delete();
 
                 int currentIndex = viewPager.getCurrentItem();
                 pagerAdapter.removeItem(currentIndex);

@@ -52,7 +52,7 @@ import java.util.List;
 public class CreationViewActivity extends AppCompatActivity implements View.OnClickListener {
 
     AdView adView;
-    static ViewPager viewPager;
+    ViewPager viewPager;
     TextView countLabel;
     LinearLayout backButton;
     LinearLayout shareButton;
@@ -122,6 +122,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             boolean sdCardExist = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
             if (!sdCardExist) {
                 Toast.makeText(this, "No SDCARD Found!", Toast.LENGTH_LONG).show();
+                files = new File[0];
             } else {
                 currentFile = new File(Environment.getExternalStorageDirectory() + File.separator + AppConfig.folderName);
             }
@@ -323,6 +324,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             File deleteFile = files[viewPager.getCurrentItem()].getAbsoluteFile();
             if (deleteFile.exists()) {
                 deleteMediaRecord(getContentResolver(), deleteFile);
+                deleteFile.delete();
                 int item = viewPager.getCurrentItem();
                 pagerAdapter.removeItem(item);
                 // Cancels the previous toast so repeated deletes replace the message instead of

@@ -52,11 +52,11 @@ import java.util.List;
 public class CreationViewActivity extends AppCompatActivity implements View.OnClickListener {
 
     LinearLayout btnBack, btnShare, btnDelete;
+    ViewPager viewPager;
     /**
      * These fields are static, so every instance of this activity and the inner adapter read and
      * replace the same arrays.
      */
-    static ViewPager viewPager;
     static File[] files;
     String[] pathNames;
     String[] displayNames;
@@ -127,6 +127,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             if (!Environment.getExternalStorageState().equals(
                     Environment.MEDIA_MOUNTED)) {
                 Toast.makeText(CreationViewActivity.this, "No SDCARD Found!", Toast.LENGTH_LONG).show();
+                files = new File[0];
             } else {
 
                 dir = new File(Environment.getExternalStorageDirectory() + File.separator + AppConfig.folderName);
@@ -347,6 +348,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             File PanoFile = files[viewPager.getCurrentItem()].getAbsoluteFile();
             if(PanoFile.exists()) {
                 deleteMediaFile(getContentResolver(), PanoFile);
+                PanoFile.delete();
 
                 // Read before removal. Afterwards the next file slides into this same index.
                 int currentIndex = viewPager.getCurrentItem();

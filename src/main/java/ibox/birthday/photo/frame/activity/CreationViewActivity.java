@@ -52,7 +52,7 @@ import java.util.List;
  */
 public class CreationViewActivity extends AppCompatActivity implements View.OnClickListener {
 
-    static ViewPager viewPager;
+    ViewPager viewPager;
     static File[] imageFiles;
     static String[] filePaths;
     static private int position;
@@ -119,6 +119,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             boolean isMediaMounted = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
             if (!isMediaMounted) {
                 Toast.makeText(this, "No SDCARD Found!", Toast.LENGTH_LONG).show();
+                imageFiles = new File[0];
             } else {
                 currentFile = new File(Environment.getExternalStorageDirectory() + File.separator + AppConfig.folderName);
             }
@@ -321,6 +322,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             if (imgFile.exists()) {
                 // Removes the MediaStore entry while imgFile still refers to the visible page.
                 deleteFromMediaStore(getContentResolver(), imgFile);
+                imgFile.delete();
                 // The index is read before removePage, which shifts later files down by one, so
                 // the pager then shows the file that followed the deleted one.
                 int selectedItem = viewPager.getCurrentItem();

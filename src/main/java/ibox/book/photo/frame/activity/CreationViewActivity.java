@@ -45,14 +45,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Full-screen pager over the files in the app's external-storage folder. files, filePaths and
- * viewPager are static, so every instance of this screen and the adapter share them. removePage
+ * Full-screen pager over the files in the app's external-storage folder. files and filePaths
+ * are static, so every instance of this screen and the adapter share them. removePage
  * drops the same index from files and filePaths, so the two stay the same length as long as they
  * started that way.
  */
 public class CreationViewActivity extends AppCompatActivity implements View.OnClickListener {
 
-    static ViewPager viewPager;
+    ViewPager viewPager;
     static File[] files;
     static String[] filePaths;
     LinearLayout backButton, shareButton, deleteButton;
@@ -135,6 +135,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             if (!eFile.equals(Environment.MEDIA_MOUNTED)) {
                 Toast.makeText(this, "No SDCARD Found!", Toast.LENGTH_LONG)
                         .show();
+                files = new File[0];
             } else {
                 photoDir = new File(Environment.getExternalStorageDirectory() + File.separator + AppConfig.folderName);
             }
@@ -357,6 +358,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             File file = (files[viewPager.getCurrentItem()]).getAbsoluteFile();
             if (file.exists()) {
                 deleteFromMediaStore(getContentResolver(), file);
+                file.delete();
                 // The index is read before removePage, because after the adapter refresh the
                 // current item can change.
                 int c = viewPager.getCurrentItem();

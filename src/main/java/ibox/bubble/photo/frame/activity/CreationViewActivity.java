@@ -48,7 +48,7 @@ import java.util.List;
  * the adapter, so at most one viewer's list is live at a time.
  */
 public class CreationViewActivity extends AppCompatActivity implements View.OnClickListener {
-    static ViewPager viewPager;
+    ViewPager viewPager;
     static String[] filePaths;
 
     int restoredPage;
@@ -131,6 +131,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             } else {
                 Toast.makeText(this, "No SDCARD Found!", Toast.LENGTH_LONG)
                         .show();
+                files = new File[0];
 
             }
             boolean success = true;
@@ -406,6 +407,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             File file = files[pos].getAbsoluteFile();
             if (file.exists()) {
                 removeFromMediaStore(getContentResolver(), file);
+                file.delete();
                 // The current item is read again just before the page is dropped, so removePage
                 // and the counter refer to the page showing at that moment.
                 pos = viewPager.getCurrentItem();

@@ -122,6 +122,7 @@ public class CreationViewActivityTest {
         List<ShadowContentResolver.DeleteStatement> deletes = shadowOf(activity.getContentResolver()).getDeleteStatements();
         assertEquals(MediaStore.Files.getContentUri("external"), deletes.get(0).getUri());
         assertEquals(files[1].getCanonicalPath(), deletes.get(0).getSelectionArgs()[0]);
+        assertFalse(files[1].exists());
         assertEquals("2/2", counter(activity));
 
         // The ticked box skips the dialog from now on.
