@@ -30,8 +30,8 @@ public final class EngineResponseListener implements zzaf {
             this.resultHolder.set(zzakg.zza(this.engineHolder).zze(jSONObject));
         } catch (IllegalStateException unused) {
         } catch (JSONException e) {
-            // A JSONException becomes the result value, not an exception on the result.
-            this.resultHolder.set(e);
+            // A JSONException fails the result, as the error callback does.
+            this.resultHolder.setException(e);
         } finally {
             // Release runs on every path, including the ignored exception.
             this.engine.release();
