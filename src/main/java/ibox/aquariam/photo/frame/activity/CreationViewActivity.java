@@ -351,8 +351,8 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
     }
 
     /**
-     * Deletes the shown page from the media store and the adapter, then finishes once no pages
-     * remain.
+     * Deletes the shown page's file and its media store row and drops the page from the adapter,
+     * then finishes once no pages remain.
      */
     private void deleteCurrentImage() {
         try {

@@ -350,8 +350,8 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
     }
 
     /**
-     * Removes the current page's media-store entry and its page. When no pages remain, the screen
-     * closes.
+     * Removes the current page's file, its media-store entry and its page. When no pages remain,
+     * the screen closes.
      */
     private void deleteCurrentPhoto() {
         try {
