@@ -92,7 +92,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.e("TAG", "onAdFailedToLoad: fail");
             }
 
@@ -127,7 +127,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             if (state.equals(Environment.MEDIA_MOUNTED)) {
 
                 folder = new File(Environment.getExternalStorageDirectory()
-                        + java.io.File.separator + AppConfig.folderName);
+                        + File.separator + AppConfig.folderName);
             } else {
                 Toast.makeText(this, "No SDCARD Found!", Toast.LENGTH_LONG)
                         .show();
@@ -169,15 +169,15 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
         ViewPager.OnPageChangeListener pageListener = new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int arg0) {
+            public void onPageSelected(int position) {
                 try {
                     // The counter is refreshed only while at least one file remains.
                     if (files.length > 0)
@@ -385,9 +385,9 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
         try {
             String canonicalPath = imageFile.getCanonicalPath();
             final Uri contentUri = MediaStore.Files.getContentUri("external");
-            int i = contentResolver.delete(contentUri, "_data=?",
+            int deletedRows = contentResolver.delete(contentUri, "_data=?",
                     new String[]{canonicalPath});
-            if (i == 0) {
+            if (deletedRows == 0) {
                 // Not found in media store, remove via absolute path
                 final String absolutePath = imageFile.getAbsolutePath();
                 if (!absolutePath.equals(canonicalPath)) {
@@ -502,16 +502,16 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
          */
         public void removePage(int position) {
             try {
-                List<File> list = new ArrayList<>();
-                List<String> list1 = new ArrayList<>();
+                List<File> remainingFiles = new ArrayList<>();
+                List<String> remainingPaths = new ArrayList<>();
                 for (int i = 0; i < files.length; i++) {
                     if (position != i) {
-                        list.add(files[i]);
-                        list1.add(filePaths[i]);
+                        remainingFiles.add(files[i]);
+                        remainingPaths.add(filePaths[i]);
                     }
                 }
-                files = list.toArray(new File[list.size()]);
-                filePaths = list1.toArray(new String[list1.size()]);
+                files = remainingFiles.toArray(new File[remainingFiles.size()]);
+                filePaths = remainingPaths.toArray(new String[remainingPaths.size()]);
                 // With getItemPosition returning POSITION_NONE, every page is recreated, so the
                 // pages after the removed one get their new, lower indexes.
                 notifyDataSetChanged();

@@ -89,7 +89,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.e("TAG", "onAdFailedToLoad: fail");
             }
 
@@ -135,8 +135,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         try {
             Intent intent = getIntent();
             if (intent != null) {
-                String str = intent.getStringExtra("FINAL_URI");
-                loadImageFromUri(Uri.parse(str));
+                loadImageFromUri(Uri.parse(intent.getStringExtra("FINAL_URI")));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -314,13 +313,10 @@ public class EditActivity extends Activity implements View.OnClickListener {
 
         if (imgUri != null) {
             try {
-                Bitmap bm = BitmapLoader.loadBitmap(getApplicationContext(), imgUri);
                 // sourceBitmap keeps the unmasked original, and every effect is applied to a fresh
                 // copy of it.
-                sourceBitmap = bm;
-                Context context = getApplicationContext();
-                Bitmap maskedBmp = applyShapeMask(context,bm);
-                mainImage.setImageBitmap(maskedBmp);
+                sourceBitmap = BitmapLoader.loadBitmap(getApplicationContext(), imgUri);
+                mainImage.setImageBitmap(applyShapeMask(getApplicationContext(), sourceBitmap));
 
             } catch (Exception e) {
                 ToastUtil.show(getApplicationContext(),
@@ -330,17 +326,17 @@ public class EditActivity extends Activity implements View.OnClickListener {
     }
 
     // Method to set mask on clipped image (if given) in shape of an image
-    private Bitmap applyShapeMask(Context context,Bitmap bitmapFinal) {
-        int width = bitmapFinal.getWidth();
-        int height = bitmapFinal.getHeight();
+    private Bitmap applyShapeMask(Context context, Bitmap photo) {
+        int width = photo.getWidth();
+        int height = photo.getHeight();
         Bitmap bmOverlay = Bitmap.createBitmap(width, height,
                 Bitmap.Config.ARGB_8888);
 
-        Bitmap finalBmp1 = Bitmap.createScaledBitmap(bitmapFinal, width, height, false);
-        Bitmap finalBmp2 = BitmapFactory.decodeResource(context.getResources(), R.drawable.shape_rect);
+        Bitmap scaledPhoto = Bitmap.createScaledBitmap(photo, width, height, false);
+        Bitmap mask = BitmapFactory.decodeResource(context.getResources(), R.drawable.shape_rect);
         // The mask is stretched to the photo's exact size so that every photo pixel has a matching
         // mask pixel.
-        finalBmp2 = Bitmap.createScaledBitmap(finalBmp2, width, height, false);
+        mask = Bitmap.createScaledBitmap(mask, width, height, false);
 
 
         Canvas canvas = new Canvas(bmOverlay);
@@ -352,8 +348,8 @@ public class EditActivity extends Activity implements View.OnClickListener {
 
         // The photo must be drawn first and the mask second. In the opposite order DST_IN would
         // keep mask pixels cut to the photo's shape.
-        canvas.drawBitmap(finalBmp1, 0, 0, null);
-        canvas.drawBitmap(finalBmp2, 0, 0, paint);
+        canvas.drawBitmap(scaledPhoto, 0, 0, null);
+        canvas.drawBitmap(mask, 0, 0, paint);
 
 
         paint.setXfermode(null);
@@ -403,11 +399,9 @@ public class EditActivity extends Activity implements View.OnClickListener {
                     if (effectId <= 33) {
                         EffectFragment.a(effectId, editedBitmap);
                     }
-                    Context context = getApplicationContext();
                     // The effect works on the unmasked copy, so the shape mask is applied again
                     // afterwards.
-                    Bitmap maskedBmp = applyShapeMask(context,editedBitmap);
-                    mainImage.setImageBitmap(maskedBmp);
+                    mainImage.setImageBitmap(applyShapeMask(getApplicationContext(), editedBitmap));
                     mainImage.invalidate();
                 }
             }, R.color.lib_footer_second_bg, R.color.colorText, 100, false);

@@ -9,8 +9,8 @@ import android.util.AttributeSet;
 import ibox.bubble.photo.frame.R;
 
 public class TextFont extends AppCompatTextView {
-    public TextFont(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public TextFont(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         applyFontFromAttributes(attributeSet);
     }
 
@@ -28,10 +28,10 @@ public class TextFont extends AppCompatTextView {
         // Only views inflated from XML get the asset font; the code-only constructor passes null,
         // so those views keep the default typeface.
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.MyMainTextView);
+            TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.MyMainTextView);
             // The font file is read from assets again for every view created.
             setTypeface(Typeface.createFromAsset(getContext().getAssets(), "Aprikas_bold_Demo.ttf"));
-            obtainStyledAttributes.recycle();
+            attributes.recycle();
         }
     }
 }
