@@ -18,27 +18,27 @@ public final class AdFormatOrdinalMapPrimary {
         }
         try {
             ordinalMap[zzbrd.zze.zzfqf - 1] = 2;
-        } catch (NoSuchFieldError e2) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             ordinalMap[zzbrd.zze.zzfqd - 1] = 3;
-        } catch (NoSuchFieldError e3) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             ordinalMap[zzbrd.zze.zzfqg - 1] = 4;
-        } catch (NoSuchFieldError e4) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             ordinalMap[zzbrd.zze.zzfqh - 1] = 5;
-        } catch (NoSuchFieldError e5) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             ordinalMap[zzbrd.zze.zzfqb - 1] = 6;
-        } catch (NoSuchFieldError e6) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             ordinalMap[zzbrd.zze.zzfqc - 1] = 7;
-        } catch (NoSuchFieldError e7) {
+        } catch (NoSuchFieldError e) {
         }
     }
 }

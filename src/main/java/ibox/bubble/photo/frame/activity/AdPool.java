@@ -46,7 +46,7 @@ public final class AdPool {
     /**
      * Counts entries that have started loading, whether that load succeeded or not.
      */
-    public final int countReady() {
+    public final int countStarted() {
         Iterator<PoolEntry> it = this.entries.iterator();
         int count = 0;
         while (it.hasNext()) {
@@ -63,7 +63,7 @@ public final class AdPool {
     /**
      * Starts every entry not yet started. Counts only the entries this call started.
      */
-    public final int countLoaded() {
+    public final int loadPending() {
         Iterator<PoolEntry> it = this.entries.iterator();
         int count = 0;
         while (it.hasNext()) {

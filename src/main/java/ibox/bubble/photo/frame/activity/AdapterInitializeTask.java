@@ -29,9 +29,7 @@ public final class AdapterInitializeTask implements Runnable {
         try {
             this.adapter.zza(ObjectWrapper.wrap(zzavk.zza(this.manager)), this.adRequest, null, this.listener, zzavk.zzb(this.manager));
         } catch (RemoteException e) {
-            String valueOf = String.valueOf(this.manager.zzdml);
-            // The empty check only picks between concat and a plain copy. Both give the same text.
-            zzaxz.zzc(valueOf.length() != 0 ? "Fail to initialize adapter ".concat(valueOf) : new String("Fail to initialize adapter "), e);
+            zzaxz.zzc("Fail to initialize adapter " + this.manager.zzdml, e);
             this.manager.zza(this.manager.zzdml, 0);
         }
     }

@@ -1,7 +1,6 @@
 package ibox.bubble.photo.frame.activity;
 
 import com.google.android.gms.internal.ads.zzatd;
-import com.google.android.gms.internal.ads.zzcu;
 
 import org.json.JSONObject;
 
@@ -22,7 +21,7 @@ public final class AdapterLessRequestTask implements Runnable {
     @Override
     public final void run() {
         // This must run before the next line, which reads zzatd.zzb for the same service.
-        zzatd.zza(this.service, zzatd.zzwn().zzb((zzcu) null));
+        zzatd.zza(this.service, zzatd.zzwn().zzb(null));
         zzatd.zzb(this.service).zza(new AdapterLessSuccessCallback(this), new AdapterLessFailureCallback(this));
     }
 }

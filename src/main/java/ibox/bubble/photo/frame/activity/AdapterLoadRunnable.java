@@ -35,8 +35,7 @@ public final class AdapterLoadRunnable implements Runnable {
                 this.adapter.zza(this.adapterHolder);
                 zzaku.zza(this.adapterHolder, this.adapter);
             } else {
-                String valueOf = String.valueOf(zzaku.zzf(this.adapterHolder));
-                zzaxz.zzeo(valueOf.length() != 0 ? "Ignoring adapter ".concat(valueOf).concat(" as delayed impression is not supported") : new String("Ignoring adapter ").concat(valueOf).concat(" as delayed impression is not supported"));
+                zzaxz.zzeo("Ignoring adapter " + zzaku.zzf(this.adapterHolder) + " as delayed impression is not supported");
                 this.adapterHolder.zzco(2);
             }
         }

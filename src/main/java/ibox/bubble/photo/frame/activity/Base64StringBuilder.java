@@ -1,5 +1,6 @@
 package ibox.bubble.photo.frame.activity;
 
+import android.util.Base64;
 import android.util.Base64OutputStream;
 
 import com.google.android.gms.common.util.VisibleForTesting;
@@ -17,7 +18,7 @@ public final class Base64StringBuilder {
     @VisibleForTesting
     private ByteArrayOutputStream bytes = new ByteArrayOutputStream(4096);
     @VisibleForTesting
-    private Base64OutputStream base64Stream = new Base64OutputStream(bytes, 10);
+    private Base64OutputStream base64Stream = new Base64OutputStream(bytes, Base64.URL_SAFE | Base64.NO_WRAP);
 
     public final void write(byte[] input) throws IOException {
         base64Stream.write(input);
@@ -36,8 +37,8 @@ public final class Base64StringBuilder {
         try {
             bytes.close();
             result = bytes.toString();
-        } catch (IOException e2) {
-            zzaxz.zzb("HashManager: Unable to convert to Base64.", e2);
+        } catch (IOException e) {
+            zzaxz.zzb("HashManager: Unable to convert to Base64.", e);
         } finally {
             bytes = null;
             base64Stream = null;

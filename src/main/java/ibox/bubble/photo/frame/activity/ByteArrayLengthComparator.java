@@ -7,9 +7,9 @@ public final class ByteArrayLengthComparator implements Comparator<byte[]> {
     }
 
     @Override
-    public final int compare(byte[] bArr, byte[] bArr2) {
+    public final int compare(byte[] first, byte[] second) {
         // Orders by length, shortest first. Lengths are never negative, so this subtraction cannot
         // overflow.
-        return bArr.length - bArr2.length;
+        return first.length - second.length;
     }
 }

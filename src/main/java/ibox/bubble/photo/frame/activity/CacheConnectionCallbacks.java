@@ -38,7 +38,7 @@ public final class CacheConnectionCallbacks implements BaseGmsClient.BaseConnect
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
+    public final void onConnectionSuspended(int cause) {
         // Clears the zzub value, then wakes waiters on the same lock.
         synchronized (zztq.zzc(this.cache)) {
             zztq.zza(this.cache, (zzub) null);

@@ -110,10 +110,10 @@ public final class CacheEntry {
         if (responseHeaders != null) {
             return responseHeaders;
         }
-        Map<String, String> responseHeaders1 = response.zzf;
-        responseHeaders = new ArrayList<>(responseHeaders1.size());
-        for (Map.Entry<String, String> entry : responseHeaders1.entrySet()) {
-            responseHeaders.add(new zzl((String) entry.getKey(), (String) entry.getValue()));
+        Map<String, String> headerMap = response.zzf;
+        responseHeaders = new ArrayList<>(headerMap.size());
+        for (Map.Entry<String, String> entry : headerMap.entrySet()) {
+            responseHeaders.add(new zzl(entry.getKey(), entry.getValue()));
         }
         return responseHeaders;
     }

@@ -1,6 +1,5 @@
 package ibox.bubble.photo.frame.activity;
 
-import com.google.android.gms.internal.ads.zzaji;
 import com.google.android.gms.internal.ads.zzatd;
 import com.google.android.gms.internal.ads.zzaxg;
 
@@ -20,7 +19,7 @@ public final class CancelAndReleaseTask implements Runnable {
         // null for this service.
         if (zzatd.zzb(this.service) != null) {
             zzatd.zzb(this.service).release();
-            zzatd.zza(this.service, (zzaji) null);
+            zzatd.zza(this.service, null);
         }
     }
 }

@@ -16,8 +16,8 @@ public final class CancelAwareStreamFuture extends zzbcl<InputStream> {
      * Runs zzue.zza on the loader before cancelling, even if the cancel itself fails.
      */
     @Override
-    public final boolean cancel(boolean z) {
+    public final boolean cancel(boolean mayInterruptIfRunning) {
         zzue.zza(this.loader);
-        return super.cancel(z);
+        return super.cancel(mayInterruptIfRunning);
     }
 }

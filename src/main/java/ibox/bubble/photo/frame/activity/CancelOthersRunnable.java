@@ -1,10 +1,7 @@
 package ibox.bubble.photo.frame.activity;
 
-import com.google.android.gms.internal.ads.zzaku;
 import com.google.android.gms.internal.ads.zzala;
 import com.google.android.gms.internal.ads.zzbcb;
-
-import java.util.Set;
 
 public final class CancelOthersRunnable implements Runnable {
     private final zzala engineHolder;
@@ -19,9 +16,9 @@ public final class CancelOthersRunnable implements Runnable {
     public final void run() {
         // Cancels every entry except the excluded key, which is compared by reference and left
         // untouched.
-        for (zzbcb key : (Set<zzbcb>) zzala.zze(this.engineHolder).keySet()) {
+        for (zzbcb key : zzala.zze(this.engineHolder).keySet()) {
             if (key != this.excluded) {
-                ((zzaku) zzala.zze(this.engineHolder).get(key)).cancel();
+                zzala.zze(this.engineHolder).get(key).cancel();
             }
         }
     }

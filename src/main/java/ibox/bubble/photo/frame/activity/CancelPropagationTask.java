@@ -14,10 +14,8 @@ final class CancelPropagationTask implements Runnable {
      */
     @Override
     public final void run() {
-        zzbcl future = this.result;
-        Future task = this.pending;
-        if (future.isCancelled()) {
-            task.cancel(true);
+        if (this.result.isCancelled()) {
+            this.pending.cancel(true);
         }
     }
 

@@ -13,8 +13,7 @@ public final class ConfigHolderSetter implements zzun {
 
     @Override
     public final void zza(zzvp request) {
-        zzvq value = this.config;
         // Overwrites whatever value the request already held. A null config is stored as it is.
-        request.zzchu.zzchf = value;
+        request.zzchu.zzchf = this.config;
     }
 }

@@ -8,8 +8,8 @@ import com.google.android.gms.internal.ads.zzalq;
 public final class ConstantIntResult extends zzalq {
     private final int value;
 
-    public ConstantIntResult(int i) {
-        this.value = i;
+    public ConstantIntResult(int value) {
+        this.value = value;
     }
 
     @Override

@@ -3,6 +3,7 @@ package ibox.bubble.photo.frame.activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.zzbv;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.internal.ads.zzaac;
 import com.google.android.gms.internal.ads.zzaan;
 import com.google.android.gms.internal.ads.zzary;
@@ -19,14 +20,14 @@ public final class ContextEligibilityChecker implements AdEligibility {
     }
 
     /**
-     * Returns false only when zzary.zzf is true, zzbat.zzc is true for 12451000, and neither the
-     * request flag nor the package flag is set.
+     * Returns false only when zzary.zzf is true, zzbat.zzc is true for the client's
+     * GOOGLE_PLAY_SERVICES_VERSION_CODE, and neither the request flag nor the package flag is set.
      */
     @Override
     public final boolean check(zzbbi info) {
         boolean requestFlag;
         zzwu.zzpv();
-        boolean servicesAvailable = zzbat.zzc(this.mContext, 12451000);
+        boolean servicesAvailable = zzbat.zzc(this.mContext, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
         zzaac flagKey = zzaan.zzcwr;
         // info.zzeow counts only while the zzcwr flag is on. Otherwise it is treated as false.
         if (((Boolean) zzwu.zzpz().zzd(flagKey)).booleanValue()) {

@@ -20,7 +20,7 @@ public final class EngineLoadListener implements zzu {
         this.future = future;
         this.webView = webView;}
     @Override
-    public final void zza(Object obj, Map map) {
+    public final void zza(Object target, Map params) {
         // Uses the same lock and status check as the timeout task, so the two never run their
         // bodies at once.
         synchronized (zzait.zza(this.engine)) {

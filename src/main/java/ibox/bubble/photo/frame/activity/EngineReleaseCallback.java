@@ -15,7 +15,7 @@ public final class EngineReleaseCallback implements zzbcq {
     }
 
     @Override
-    public final void zzh(Object obj) {
+    public final void zzh(Object result) {
         zzaxz.v("Releasing engine reference.");
         zzaji.zza(this.engineHolder).zzue();
     }

@@ -23,11 +23,11 @@ public final class EngineResponseListener implements zzaf {
     }
 
     @Override
-    public final void zzd(JSONObject jSONObject) {
+    public final void zzd(JSONObject json) {
         try {
             // Converts the JSON with the holder's converter. An IllegalStateException here is
             // ignored and the result is left as it is.
-            this.resultHolder.set(zzakg.zza(this.engineHolder).zze(jSONObject));
+            this.resultHolder.set(zzakg.zza(this.engineHolder).zze(json));
         } catch (IllegalStateException unused) {
         } catch (JSONException e) {
             // A JSONException fails the result, as the error callback does.
@@ -39,13 +39,13 @@ public final class EngineResponseListener implements zzaf {
     }
 
     @Override
-    public final void zzbw(@Nullable String str) {
+    public final void zzbw(@Nullable String message) {
         // A null message still fails the result, using a zzaju built without text.
         try {
-            if (str == null) {
+            if (message == null) {
                 this.resultHolder.setException(new zzaju());
             } else {
-                this.resultHolder.setException(new zzaju(str));
+                this.resultHolder.setException(new zzaju(message));
             }
         } catch (IllegalStateException unused) {
         } catch (Throwable th) {

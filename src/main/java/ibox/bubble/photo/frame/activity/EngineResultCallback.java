@@ -23,8 +23,8 @@ public final class EngineResultCallback implements zzbcq {
     }
 
     @Override
-    public final void zzh(Object obj) {
+    public final void zzh(Object session) {
         // The result object must be a zzajr, or the cast throws.
-        zzakg.zza(this.engineHolder, this.engine, (zzajr) obj, this.input, this.resultHolder);
+        zzakg.zza(this.engineHolder, this.engine, (zzajr) session, this.input, this.resultHolder);
     }
 }

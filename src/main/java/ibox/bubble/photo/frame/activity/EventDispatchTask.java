@@ -8,15 +8,15 @@ import com.google.android.gms.internal.ads.zzaxz;
  * Runs one listener dispatch against a listener set, so it can be posted to another thread.
  */
 final class EventDispatchTask implements Runnable {
-    private final RewardedEventListener listener;
-    private final RewardedListeners event;
-    EventDispatchTask(EventSink sink, RewardedEventListener listener, RewardedListeners event) {
-        this.listener = listener;
-        this.event = event;}
+    private final RewardedEventListener event;
+    private final RewardedListeners listeners;
+    EventDispatchTask(EventSink sink, RewardedEventListener event, RewardedListeners listeners) {
+        this.event = event;
+        this.listeners = listeners;}
     @Override
     public final void run() {
         try {
-            this.listener.dispatch(this.event);
+            this.event.dispatch(this.listeners);
         } catch (RemoteException e) {
             zzaxz.zzc("Could not propagate interstitial ad event.", e);}}
 }

@@ -13,9 +13,9 @@ public final class ExecutorDispatchCallback implements zzbcq {
     }
 
     @Override
-    public final void zzh(Object obj) {
+    public final void zzh(Object jsEngine) {
         // Moves the work off the calling thread onto the zzbcg.zzepo executor, where
         // SessionDispatchTask completes it.
-        zzbcg.zzepo.execute(new SessionDispatchTask(this, (zzaii) obj));
+        zzbcg.zzepo.execute(new SessionDispatchTask(this, (zzaii) jsEngine));
     }
 }

@@ -16,11 +16,11 @@ public final class InterstitialAdCreatorTask extends AdCreatorTask {
     private final String adUnitId;
     private final zzalg options;
 
-    public InterstitialAdCreatorTask(zzwj creator, Context context, zzwf adSize, String str, zzalg options) {
+    public InterstitialAdCreatorTask(zzwj creator, Context context, zzwf adSize, String adUnitId, zzalg options) {
         this.creator = creator;
         this.context = context;
         this.adSize = adSize;
-        this.adUnitId = str;
+        this.adUnitId = adUnitId;
         this.options = options;
     }
 

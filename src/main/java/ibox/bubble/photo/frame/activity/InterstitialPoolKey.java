@@ -29,6 +29,5 @@ public final class InterstitialPoolKey {
         return Arrays.hashCode(this.keyParts);}
     @Override
     public final String toString() {
-        String valueOf = String.valueOf(Arrays.toString(this.keyParts));
-        return valueOf.length() != 0 ? "[InterstitialAdPoolKey ".concat(valueOf).concat("]") : new String("[InterstitialAdPoolKey ").concat("]");}
+        return "[InterstitialAdPoolKey " + Arrays.toString(this.keyParts) + "]";}
 }

@@ -14,12 +14,12 @@ public final class JsonIdentityConverter implements zzajx, zzajy {
     }
 
     @Override
-    public final JSONObject zzk(Object obj) {
-        return (JSONObject) obj;
+    public final JSONObject zzk(Object json) {
+        return (JSONObject) json;
     }
 
     @Override
-    public final Object zze(JSONObject jSONObject) {
-        return jSONObject;
+    public final Object zze(JSONObject json) {
+        return json;
     }
 }

@@ -12,12 +12,11 @@ public final class ListenerMatcher implements Predicate {
         this.listener = listener;}
     @Override
     public final boolean apply(Object obj) {
-        zzu listener = this.listener;
         // A non-zzu argument throws ClassCastException. Null passes the cast and then fails
         // instanceof.
         obj = (zzu) obj;
         if (!(obj instanceof WebViewListenerWrapper)) {
             return false;
         }
-        return ((WebViewListenerWrapper) obj).listener.equals(listener);}
+        return ((WebViewListenerWrapper) obj).listener.equals(this.listener);}
 }

@@ -50,6 +50,6 @@ public final class LoaderConnectionCallbacks implements BaseGmsClient.BaseConnec
      * Suspension does nothing here.
      */
     @Override
-    public final void onConnectionSuspended(int i) {
+    public final void onConnectionSuspended(int cause) {
     }
 }

@@ -9,10 +9,10 @@ import java.io.PushbackInputStream;
 final class LoaderInputStream extends PushbackInputStream {
     private final LoaderConnectionCallbacks owner;
 
-    LoaderInputStream(LoaderConnectionCallbacks loaderConnectionCallbacks, InputStream inputStream, int i) {
+    LoaderInputStream(LoaderConnectionCallbacks owner, InputStream inputStream, int i) {
         // A one-byte pushback buffer is enough for the single probe byte StreamOpenTask unreads.
         super(inputStream, 1);
-        this.owner = loaderConnectionCallbacks;
+        this.owner = owner;
     }
 
     /**

@@ -14,10 +14,10 @@ public final class NativeAdCreatorTask extends AdCreatorTask {
     private final String adUnitId;
     private final zzalg options;
 
-    public NativeAdCreatorTask(zzwj creator, Context context, String str, zzalg options) {
+    public NativeAdCreatorTask(zzwj creator, Context context, String adUnitId, zzalg options) {
         this.creator = creator;
         this.context = context;
-        this.adUnitId = str;
+        this.adUnitId = adUnitId;
         this.options = options;
     }
 

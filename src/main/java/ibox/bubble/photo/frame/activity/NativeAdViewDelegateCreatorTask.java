@@ -14,10 +14,10 @@ public final class NativeAdViewDelegateCreatorTask extends AdCreatorTask {
     private final FrameLayout overlay;
     private final Context context;
 
-    public NativeAdViewDelegateCreatorTask(zzwj creator, FrameLayout frameLayout, FrameLayout frameLayout2, Context context) {
+    public NativeAdViewDelegateCreatorTask(zzwj creator, FrameLayout container, FrameLayout overlay, Context context) {
         this.creator = creator;
-        this.container = frameLayout;
-        this.overlay = frameLayout2;
+        this.container = container;
+        this.overlay = overlay;
         this.context = context;
     }
 

@@ -13,7 +13,7 @@ import javax.annotation.Nullable;
  * constructor.
  */
 public final class PoolEntry {
-    public EventSink listener;
+    public EventSink eventSink;
     public zzal adLoader;
     public long loadTimeMillis;
     public boolean loadSucceeded;
@@ -23,13 +23,13 @@ public final class PoolEntry {
     PoolEntry(AdPool pool, zzagi builder) {
         this.pool = pool;
         this.adLoader = builder.zzby(this.pool.adUnitId);
-        this.listener = new EventSink();
-        this.adLoader.zza(new AdLoadedForwarder(this.listener));
-        this.adLoader.zza(new AdClosedForwarder(this.listener));
-        this.adLoader.zza(new AdFailedForwarder(this.listener));
-        this.adLoader.zza(new AdOpenedForwarder(this.listener));
+        this.eventSink = new EventSink();
+        this.adLoader.zza(new AdLoadedForwarder(this.eventSink));
+        this.adLoader.zza(new AdClosedForwarder(this.eventSink));
+        this.adLoader.zza(new AdFailedForwarder(this.eventSink));
+        this.adLoader.zza(new AdOpenedForwarder(this.eventSink));
         // All five forwarders share one sink, so one sink sees every event of this entry.
-        this.adLoader.zza(new AdRewardForwarder(this.listener));}
+        this.adLoader.zza(new AdRewardForwarder(this.eventSink));}
     PoolEntry(AdPool pool, zzagi builder, zzwb request) {
         this(pool, builder);
         this.requestOverride = request;}

@@ -12,43 +12,43 @@ import com.google.android.gms.internal.ads.zzwu;
 @zzark
 final class PoolThrottle {
     private static final zzahq logger = zzahq.zzto();
-    private static final float minRatio = zzwu.zzpz().zzd(zzaan.zzcsl).floatValue();
-    private static final long minDuration = zzwu.zzpz().zzd(zzaan.zzcsj).longValue();
-    private static final float maxRatio = zzwu.zzpz().zzd(zzaan.zzcsm).floatValue();
-    private static final long maxDuration = zzwu.zzpz().zzd(zzaan.zzcsk).longValue();
+    private static final float successRatio = zzwu.zzpz().zzd(zzaan.zzcsl).floatValue();
+    private static final long packedSuccessLimits = zzwu.zzpz().zzd(zzaan.zzcsj).longValue();
+    private static final float failureRatio = zzwu.zzpz().zzd(zzaan.zzcsm).floatValue();
+    private static final long packedFailureLimits = zzwu.zzpz().zzd(zzaan.zzcsk).longValue();
     static boolean isWithinLimits() {
         int poolCount = logger.zztv();
         int failedCount = logger.zztw();
         int successCount = logger.zztu() + logger.zztt();
-        int minCount;
-        int maxCount;
+        int successLimit;
+        int failureLimit;
         // Below 16 pools, a non-zero packed word gives the limit as one 4-bit entry per pool
         // count.
-        if (poolCount >= 16 || maxDuration == 0) {
-            if (maxRatio != 0.0f) {
+        if (poolCount >= 16 || packedFailureLimits == 0) {
+            if (failureRatio != 0.0f) {
                 // Ratio limit plus one. For example, 20 pools with ratio 0.5 allow 10 + 1 = 11
                 // failures.
-                maxCount = (int) (((float) poolCount) * maxRatio) + 1;
+                failureLimit = (int) (poolCount * failureRatio) + 1;
             } else {
                 // A zero ratio removes the limit.
-                maxCount = Integer.MAX_VALUE;}
+                failureLimit = Integer.MAX_VALUE;}
         } else {
-            maxCount = readNibble(maxDuration, poolCount);}
-        if (failedCount <= maxCount) {
-            if (poolCount >= 16 || minDuration == 0) {
-                if (minRatio != 0.0f) {
+            failureLimit = readNibble(packedFailureLimits, poolCount);}
+        if (failedCount <= failureLimit) {
+            if (poolCount >= 16 || packedSuccessLimits == 0) {
+                if (successRatio != 0.0f) {
                     // No +1 here. For example, 20 pools with ratio 0.25 allow at most 5 successes.
-                    minCount = (int) (((float) poolCount) * minRatio);
+                    successLimit = (int) (poolCount * successRatio);
                 } else {
-                    minCount = Integer.MAX_VALUE;}
+                    successLimit = Integer.MAX_VALUE;}
             } else {
-                minCount = readNibble(minDuration, poolCount);}
+                successLimit = readNibble(packedSuccessLimits, poolCount);}
             // Passes only when failures and successes both stay within their limits.
-            if (successCount <= minCount) {
+            if (successCount <= successLimit) {
                 return true;}}
         return false;}
     // Reads the 4-bit value at the given index of a packed long.
-    @VisibleForTesting private static int readNibble(long word, int nibble) {
+    @VisibleForTesting private static int readNibble(long word, int index) {
         // Index is taken mod 16 because a long holds 16 nibbles, so each result is in 0..15.
-        return (int) ((word >>> ((nibble % 16) * 4)) & 15);}
+        return (int) ((word >>> ((index % 16) * 4)) & 15);}
 }

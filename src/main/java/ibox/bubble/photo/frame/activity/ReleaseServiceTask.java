@@ -1,6 +1,5 @@
 package ibox.bubble.photo.frame.activity;
 
-import com.google.android.gms.internal.ads.zzaji;
 import com.google.android.gms.internal.ads.zzatd;
 
 public final class ReleaseServiceTask implements Runnable {
@@ -16,7 +15,7 @@ public final class ReleaseServiceTask implements Runnable {
         // with null.
         if (zzatd.zzb(this.service) != null) {
             zzatd.zzb(this.service).release();
-            zzatd.zza(this.service, (zzaji) null);
+            zzatd.zza(this.service, null);
         }
     }
 }

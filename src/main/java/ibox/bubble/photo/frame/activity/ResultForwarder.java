@@ -25,10 +25,10 @@ public final class ResultForwarder implements zzbip<zzbiq, Object> {
     }
 
     @Override
-    public final void zzbw(String str) {
+    public final void zzbw(String result) {
         try {
             // A RemoteException is logged and not rethrown, so zzbw never throws it.
-            this.listener.zzcu(str);
+            this.listener.zzcu(result);
         } catch (RemoteException e) {
             zzbbd.zzb("", e);
         }

@@ -14,11 +14,11 @@ public final class SearchAdCreatorTask extends AdCreatorTask {
     private final zzwf adSize;
     private final String adUnitId;
 
-    public SearchAdCreatorTask(zzwj creator, Context context, zzwf adSize, String str) {
+    public SearchAdCreatorTask(zzwj creator, Context context, zzwf adSize, String adUnitId) {
         this.creator = creator;
         this.context = context;
         this.adSize = adSize;
-        this.adUnitId = str;
+        this.adUnitId = adUnitId;
     }
 
     /**

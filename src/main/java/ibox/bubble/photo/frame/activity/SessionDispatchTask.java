@@ -5,20 +5,18 @@ import com.google.android.gms.internal.ads.zzajm;
 
 final class SessionDispatchTask implements Runnable {
     private final ExecutorDispatchCallback owner;
-    private final zzaii message;
+    private final zzaii jsEngine;
 
-    SessionDispatchTask(ExecutorDispatchCallback owner, zzaii message) {
+    SessionDispatchTask(ExecutorDispatchCallback owner, zzaii jsEngine) {
         this.owner = owner;
-        this.message = message;
+        this.jsEngine = jsEngine;
     }
 
     @Override
     public final void run() {
-        ExecutorDispatchCallback executorDispatchCallback = this.owner;
-        zzaii jsEngine = this.message;
-        // The message must reach the engine before destroy(). Swapping these two calls would hand
+        // The JS engine must be handed over before destroy(). Swapping these two calls would hand
         // over a destroyed object.
-        zzajm.zza(executorDispatchCallback.engine).zzh(jsEngine);
-        jsEngine.destroy();
+        zzajm.zza(this.owner.engine).zzh(this.jsEngine);
+        this.jsEngine.destroy();
     }
 }

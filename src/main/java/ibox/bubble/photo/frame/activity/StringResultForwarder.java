@@ -21,10 +21,10 @@ public final class StringResultForwarder implements zzbip<Object, Object> {
     }
 
     @Override
-    public final void zzbw(String str) {
+    public final void zzbw(String result) {
         try {
             // A RemoteException is logged with an empty message and not rethrown.
-            this.listener.zzcu(str);
+            this.listener.zzcu(result);
         } catch (RemoteException e) {
             zzbbd.zzb("", e);
         }

@@ -22,20 +22,20 @@ final class ThrottledAdListener extends zzxb {
     public final void onAdClosed() throws RemoteException {
         // A refresh is scheduled only while the pool throttle allows it.
         if (PoolThrottle.isWithinLimits()) {
-            int millis = zzwu.zzpz().zzd(zzaan.zzcsh).intValue();
-            int minRefreshMillis = zzwu.zzpz().zzd(zzaan.zzcsi).intValue();
+            int baseDelayMillis = zzwu.zzpz().zzd(zzaan.zzcsh).intValue();
+            int jitterMillis = zzwu.zzpz().zzd(zzaan.zzcsi).intValue();
             // A non-positive base delay or a negative jitter means refresh right away.
-            if (millis <= 0 || minRefreshMillis < 0) {
+            if (baseDelayMillis <= 0 || jitterMillis < 0) {
                 zzbv.zzlt().zzth();
             } else {
-                // Delay is the base plus a random jitter in [0, minRefreshMillis]. For example,
+                // Delay is the base plus a random jitter in [0, jitterMillis]. For example,
                 // 1000 and 500 give 1000 to 1500 ms.
-                zzayh.zzelc.postDelayed(PoolRefreshTask.INSTANCE, (long) (millis + new Random().nextInt(minRefreshMillis + 1)));}}
+                zzayh.zzelc.postDelayed(PoolRefreshTask.INSTANCE, baseDelayMillis + new Random().nextInt(jitterMillis + 1));}}
         // The wrapped listener is told after any refresh is scheduled, whether or not one was.
         this.adListener.onAdClosed();}
     @Override
-    public final void onAdFailedToLoad(int i) throws RemoteException {
-        this.adListener.onAdFailedToLoad(i);}
+    public final void onAdFailedToLoad(int errorCode) throws RemoteException {
+        this.adListener.onAdFailedToLoad(errorCode);}
     @Override
     public final void onAdLeftApplication() throws RemoteException {
         this.adListener.onAdLeftApplication();}

@@ -16,7 +16,7 @@ public final class WebViewListenerWrapper implements zzu {
         this.webView = webView;
         this.listener = listener;}
     @Override
-    public final void zza(Object obj, Map map) {
+    public final void zza(Object source, Map map) {
         // The incoming object is ignored in favour of the stored web view.
         this.listener.zza(this.webView, map);}
 }
