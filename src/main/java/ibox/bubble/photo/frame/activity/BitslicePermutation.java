@@ -16,25 +16,25 @@ import com.google.android.gms.internal.ads.zzbz;
  * Holds no data of its own beyond the state reference, so two instances built on the same zzbz
  * advance the same fields, and a call through either one changes what the other sees.
  */
-public final class BitslicePermutation implements ibox.bubble.photo.frame.activity.BlockTransform
+public final class BitslicePermutation implements BlockTransform
 {
 	/**
 	 * Stored by reference and never replaced after construction; every field process touches lives
 	 * on this object, so other holders of the same zzbz observe each update.
 	 */
-	private final com.google.android.gms.internal.ads.zzbz state;
+	private final zzbz state;
 	
 	/**
 	 * No null check is made here; a null state is accepted and only fails with a
 	 * NullPointerException on the first field read inside process.
 	 */
-	private BitslicePermutation ( com.google.android.gms.internal.ads.zzbz state )
+	private BitslicePermutation ( zzbz state )
 	{
 		this.state = state;
 	}
 	
 	// The second argument is not used.
-	public BitslicePermutation ( com.google.android.gms.internal.ads.zzbz state, ibox.bubble.photo.frame.activity.PoolMarker keys )
+	public BitslicePermutation ( zzbz state, PoolMarker marker )
 	{
 		// Delegates so both constructors end with the same single field assignment.
 		this ( state );
@@ -47,10 +47,6 @@ public final class BitslicePermutation implements ibox.bubble.photo.frame.activi
 	@Override
 	public final void process ( byte [] input, byte [] output )
 	{
-		// A local alias of the same object, not a copy: every write below lands directly in the
-		// shared state.
-		zzbz state = this.state;
-		
 		// The fields combine with &, | and ^ and the results are assigned back without casts, so
 		// they are int or long. zzja is built as (((zzjz & zzln) ^ zzoi) | zzkp) & ~zznt; for one
 		// lane with zzjz=1, zzln=1, zzoi=0, zzkp=0, zznt=0 that gives ((1^0)|0)&1 = 1.

@@ -19,8 +19,8 @@ public final class BitslicedBlockTransform implements BlockTransform{
      * Stores the object without checking it. A null argument is accepted here, and process then
      * throws NullPointerException on its first field read.
      */
-    public BitslicedBlockTransform(zzbz cipherState){
-        this.state = cipherState;
+    public BitslicedBlockTransform(zzbz state){
+        this.state = state;
     }
 
     /**
@@ -32,7 +32,7 @@ public final class BitslicedBlockTransform implements BlockTransform{
      * zzpj, zzlj, zziz, zzow, zzmj and zznb, so repeated calls chain through the state.
      */
     @Override
-    public void process(byte[] in, byte[] out){
+    public void process(byte[] input, byte[] output){
 
         // zzoc and zzpj still hold their values from before the call here. zzpj is rewritten at
         // the step after zzmf absorbs it, and zzoc is rewritten a few steps later, so moving

@@ -33,7 +33,7 @@ public final class BitslicedRound implements BlockTransform {
      * |, ^ and ~ are used, so each bit position is computed from the same position of the inputs,
      * with no carries and no overflow, whatever the field width.
      */
-    @Override public final void process(byte[] srcBytes, byte[] dstBytes) {
+    @Override public final void process(byte[] input, byte[] output) {
         // Example: with zzkv 1100 and zzpf 1010, zzpf becomes 0110, set where exactly one of the
         // two inputs is set.
         state.zzpf = state.zzkv ^ state.zzpf;

@@ -24,7 +24,7 @@ public final class StateMixer implements BlockTransform {
      * a NullPointerException.
      */
     @Override
-    public final void process(byte[] dt, byte[] ky) {
+    public final void process(byte[] input, byte[] output) {
         // zzkw and zzkg are only read in this method, so these four values depend only on what the
         // fields held on entry. For example, zzkw = 1010 and zzkg = 1100 give zzng = 1000, zzmm =
         // 0100 and zzmd = 1110.
@@ -1107,12 +1107,12 @@ public final class StateMixer implements BlockTransform {
      * Stores the given zzbz without checking it. A null is accepted here and only fails when process
      * runs.
      */
-    private StateMixer(zzbz zzbz) {
-        this.state = zzbz;
+    private StateMixer(zzbz state) {
+        this.state = state;
     }
 
     // The marker argument only selects this overload; it is not used.
-    public StateMixer(zzbz zzbz, PoolMarker marker) {
-        this(zzbz);
+    public StateMixer(zzbz state, PoolMarker marker) {
+        this(state);
     }
 }

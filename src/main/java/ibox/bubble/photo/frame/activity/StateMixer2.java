@@ -1116,10 +1116,9 @@ public final class StateMixer2 implements BlockTransform
 	/**
 	 * Creates a mixer for the given state; the second argument is not used.
 	 */
-	public StateMixer2(zzbz state, PoolMarker keys)
+	public StateMixer2(zzbz state, PoolMarker marker)
 	{
-		// The keys argument is dropped, so two mixers built with different keys on the same state
-		// give identical results.
+		// The marker argument only selects this overload; it is not used.
 		this(state);
 	}
 
