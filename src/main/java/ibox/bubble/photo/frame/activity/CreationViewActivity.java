@@ -295,7 +295,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                     // blank. Once the image is ready, previewView is cleared.
                     Glide.with(getActivity()).load(filePaths[pageIndex]).dontAnimate().listener(new RequestListener<String, GlideDrawable>() {
                         @Override
-                        public boolean onResourceReady(GlideDrawable model, String data, Target<GlideDrawable> target, boolean isFirstResource, boolean isMemoryCache) {
+                        public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                             previewView.setImageBitmap(null);
                             return false;
                         }
