@@ -166,20 +166,20 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             e.printStackTrace();
         }
 
-        // Only the b callback does any work here. It refreshes the counter while files has
+        // Only onPageSelected does any work here. It refreshes the counter while files has
         // entries.
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 try {
                     if (files.length > 0) {
                         updateCounter();
@@ -317,15 +317,15 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
      * path first. The absolute path is tried only if no row matched and it differs from the
      * canonical one.
      */
-    public void deleteFromMediaStore(ContentResolver cr, File in) {
+    public void deleteFromMediaStore(ContentResolver cr, File file) {
         try {
-            String canonicalPath = in.getCanonicalPath();
+            String canonicalPath = file.getCanonicalPath();
             Uri uri = MediaStore.Files.getContentUri("external");
             int result = cr.delete(uri, MediaStore.Images.ImageColumns.DATA + "=?",
                     new String[]{canonicalPath});
             // A count of 0 means no row matched the canonical path.
             if (result == 0) {
-                String absolutePath = in.getAbsolutePath();
+                String absolutePath = file.getAbsolutePath();
                 if (!absolutePath.equals(canonicalPath)) {
                     cr.delete(uri, MediaStore.Images.ImageColumns.DATA + "=?",
                             new String[]{absolutePath});

@@ -144,12 +144,11 @@ public class EditActivity extends Activity implements View.OnClickListener {
         //load frame
         loadBitmaps();
 
-        // Any failure reading "FINAL_URI" or loading the image is only logged, and originalBitmap
-        // is then left unset.
+        // Any failure reading "FINAL_URI" is only logged, and originalBitmap is then left unset.
         try {
-            Intent getIntent = getIntent();
-            if (getIntent != null) {
-                Uri imageUri = Uri.parse(getIntent.getStringExtra("FINAL_URI"));
+            Intent intent = getIntent();
+            if (intent != null) {
+                Uri imageUri = Uri.parse(intent.getStringExtra("FINAL_URI"));
                 loadSourceImage(imageUri);
             }
         } catch (Exception e) {
@@ -162,9 +161,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         showImage(currentIndex);
 
         if (bitmaps.size() != 0) {
-            FrameGalleryAdapter frameGalleryAdapter = new FrameGalleryAdapter(EditActivity.this,
-                    bitmaps);
-            frameGallery.setAdapter(frameGalleryAdapter);
+            frameGallery.setAdapter(new FrameGalleryAdapter(EditActivity.this, bitmaps));
         }
 
         // effectList is assigned only here, after setupEffects has created effectAdapter; onClick
@@ -201,11 +198,11 @@ public class EditActivity extends Activity implements View.OnClickListener {
         frameGallery = (Gallery) findViewById(R.id.galleryFrame);
         frameGallery.setSelection(galleryPosition);
         // Gallery items that are not selected are drawn at 80% opacity.
-        frameGallery.setUnselectedAlpha((float) 0.8);
+        frameGallery.setUnselectedAlpha(0.8f);
 
         frameGallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> a, View v, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // selectedPosition is remembered so showImage and onResume can show the same frame
                 // after a reload.
                 selectedPosition = position;
@@ -215,8 +212,8 @@ public class EditActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * If FrameBitmapLoader.load throws, bitmaps stays an empty list rather than null, so the size
-     * checks elsewhere see 0.
+     * If FrameBitmapLoader.loadStandImages throws, bitmaps stays an empty list rather than null, so
+     * the size checks elsewhere see 0.
      */
     private void loadBitmaps() {
         try {
@@ -342,8 +339,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         if (imageUri != null) {
             try {
                 originalBitmap = BitmapLoader.loadBitmap(getApplicationContext(), imageUri);
-                Bitmap bitmap = applyFrameMask(getApplicationContext(), originalBitmap);
-                touchImage.setImageBitmap(bitmap);
+                touchImage.setImageBitmap(applyFrameMask(getApplicationContext(), originalBitmap));
             } catch (Exception e) {
                 ToastUtil.show(getApplicationContext(), R.string.error_img_not_found);
             }
@@ -358,7 +354,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         int height = source.getHeight();
         Bitmap result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         //Scaled source image
-        Bitmap rSource = Bitmap.createScaledBitmap(source, width, height, false);
+        Bitmap scaledSource = Bitmap.createScaledBitmap(source, width, height, false);
         //frame mask
         Bitmap mask = Bitmap.createScaledBitmap(
                 (BitmapFactory.decodeResource(context.getResources(), R.drawable.shape_rect)),
@@ -368,7 +364,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         // DST_IN multiplies what is already drawn by the mask's alpha.
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
         // The source must be drawn first so it is the destination the mask cuts.
-        canvas.drawBitmap(rSource, 0, 0, null);
+        canvas.drawBitmap(scaledSource, 0, 0, null);
         canvas.drawBitmap(mask, 0, 0, paint);
 
         paint.setXfermode(null);
@@ -381,9 +377,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         super.onResume();
 
         // The gallery adapter is rebuilt on every resume from the current bitmaps list.
-        FrameGalleryAdapter frameGalleryAdapter = new FrameGalleryAdapter(EditActivity.this,
-                bitmaps);
-        frameGallery.setAdapter(frameGalleryAdapter);
+        frameGallery.setAdapter(new FrameGalleryAdapter(EditActivity.this, bitmaps));
 
         if (bitmaps.size() == 0) {
             loadBitmaps();
@@ -427,16 +421,15 @@ public class EditActivity extends Activity implements View.OnClickListener {
 
                     // The mask is applied again after the effect, because effects work on the
                     // unmasked copy.
-                    Bitmap bitmap = applyFrameMask(getApplicationContext(), editedBitmap);
-                    touchImage.setImageBitmap(bitmap);
+                    touchImage.setImageBitmap(applyFrameMask(getApplicationContext(), editedBitmap));
                     touchImage.invalidate();
 
                 }
             }, R.color.lib_footer_second_bg, R.color.colorText, 100, false);
             effectAdapter.setIndexListener(new EffectAdapter.EffectIndexListener() {
                 @Override
-                public void onIndexSelected(int i) {
-                    effectIndex = i;
+                public void onIndexSelected(int index) {
+                    effectIndex = index;
                 }
             });
         } catch (Exception e) {

@@ -176,7 +176,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageSelected(int arg0) {
+            public void onPageSelected(int position) {
                 try {
                     if (files.length > 0) {
                         updateCounter();
@@ -188,12 +188,12 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             }
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
         });
         interstitialAd = new InterstitialAd(this);
@@ -301,13 +301,12 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
 
                 // The authority has to match the FileProvider declared for this app. A mismatch
                 // makes getUriForFile throw, and the outer catch swallows it.
-                Uri bodyUri = FileProvider.getUriForFile(this, "ibox.aquariam.photo.frame.provider", selectedImage);
+                Uri imageUri = FileProvider.getUriForFile(this, "ibox.aquariam.photo.frame.provider", selectedImage);
 
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                 sharingIntent.setType("image/*");
-                String shareBody = AppConfig.shareText;
-                sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
-                sharingIntent.putExtra(Intent.EXTRA_STREAM, bodyUri);
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, AppConfig.shareText);
+                sharingIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
                 try {
                     startActivity(Intent.createChooser(sharingIntent,
                             "Share photo"));
@@ -477,21 +476,21 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
          */
         public void removeItem(int position) {
             try {
-                List<File> listfile = new ArrayList<>();
-                List<String> listPath = new ArrayList<>();
+                List<File> fileList = new ArrayList<>();
+                List<String> pathList = new ArrayList<>();
                 for (int i = 0; i < files.length; i++) {
 
                     if (position != i) {
-                        listfile.add(files[i]);
-                        listPath.add(filePaths[i]);
+                        fileList.add(files[i]);
+                        pathList.add(filePaths[i]);
 
 
                     }
 
 
                 }
-                files = listfile.toArray(new File[listfile.size()]);
-                filePaths = listPath.toArray(new String[listPath.size()]);
+                files = fileList.toArray(new File[fileList.size()]);
+                filePaths = pathList.toArray(new String[pathList.size()]);
 
                 notifyDataSetChanged();
             } catch (Exception e) {

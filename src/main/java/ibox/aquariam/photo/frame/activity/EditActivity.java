@@ -138,9 +138,9 @@ public class EditActivity extends Activity implements View.OnClickListener {
                 // is in place when FinalActivity starts.
                 @Override
                 public void onAdClosed() {
-                    Intent i = new Intent(EditActivity.this, FinalActivity.class);
+                    Intent intent = new Intent(EditActivity.this, FinalActivity.class);
                     SharedBitmap.finalBitmap = captureView(imageContainer);
-                    startActivity(i);
+                    startActivity(intent);
 
                     loadInterstitial();
                 }
@@ -206,7 +206,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         frameGallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view,
-                                    int position, long i) {
+                                    int position, long id) {
                 // selectedPosition is kept so showImage can retry the same frame after a reload.
                 selectedPosition = position;
                 showImage(position);
@@ -215,8 +215,8 @@ public class EditActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Replaces bitmaps with the frames from FrameBitmapLoader. If any of the listed exceptions
-     * occurs, bitmaps stays an empty list.
+     * Replaces bitmaps with the frames from FrameBitmapLoader. If loading throws an IOException,
+     * bitmaps stays an empty list.
      */
     private void loadBitmaps() {
 
@@ -271,9 +271,9 @@ public class EditActivity extends Activity implements View.OnClickListener {
                         if (interstitialAd.isLoaded()) {
                             interstitialAd.show();
                         } else {
-                            Intent i = new Intent(EditActivity.this, FinalActivity.class);
+                            Intent intent = new Intent(EditActivity.this, FinalActivity.class);
                             SharedBitmap.finalBitmap = captureView(imageContainer);
-                            startActivity(i);
+                            startActivity(intent);
                         }
                         dialog.cancel();
                     }
@@ -349,11 +349,9 @@ public class EditActivity extends Activity implements View.OnClickListener {
 
     private void loadSourceImage(Uri imageUri) {
         if (imageUri != null) {
-            Bitmap bitmap;
             try {
                 sourceBitmap = BitmapLoader.loadBitmap(getApplicationContext(), imageUri);
-                bitmap = applyShapeMask(getApplicationContext(), sourceBitmap);
-                mainImage.setImageBitmap(bitmap);
+                mainImage.setImageBitmap(applyShapeMask(getApplicationContext(), sourceBitmap));
 
             } catch (Exception e) {
                 ToastUtil.show(getApplicationContext(), R.string.error_img_not_found);
@@ -367,22 +365,22 @@ public class EditActivity extends Activity implements View.OnClickListener {
      * photo gives an 800x600 result with the shape stretched to 800x600.
      */
     private Bitmap applyShapeMask(Context context, Bitmap source) {
-        int w = source.getWidth(), h = source.getHeight();
-        Bitmap result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        Bitmap b = Bitmap.createScaledBitmap(source, w, h, false);
+        int width = source.getWidth(), height = source.getHeight();
+        Bitmap result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap scaledSource = Bitmap.createScaledBitmap(source, width, height, false);
         Bitmap shape = BitmapFactory.decodeResource(context.getResources(),
                 R.drawable.shape_rect);
-        Bitmap b2 = Bitmap.createScaledBitmap(shape, w, h, false);
-        Canvas c = new Canvas(result);
+        Bitmap scaledShape = Bitmap.createScaledBitmap(shape, width, height, false);
+        Canvas canvas = new Canvas(result);
 
-        Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
-        p.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
 
-        c.drawBitmap(b, 0, 0, null);
-        c.drawBitmap(b2, 0, 0, p);
-        p.setXfermode(null);
+        canvas.drawBitmap(scaledSource, 0, 0, null);
+        canvas.drawBitmap(scaledShape, 0, 0, paint);
+        paint.setXfermode(null);
 
-        p.setStyle(Paint.Style.STROKE);
+        paint.setStyle(Paint.Style.STROKE);
 
 
         return result;
@@ -438,8 +436,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
                     }
                     // The shape mask is reapplied after the effect so the displayed image keeps
                     // the same outline.
-                    Bitmap tempBitmap = applyShapeMask(getApplicationContext(), workBitmap);
-                    mainImage.setImageBitmap(tempBitmap);
+                    mainImage.setImageBitmap(applyShapeMask(getApplicationContext(), workBitmap));
                     mainImage.invalidate();
                 }
             }, R.color.lib_footer_second_bg, R.color.colorText, 100, false);

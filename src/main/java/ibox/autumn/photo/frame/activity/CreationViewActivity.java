@@ -96,7 +96,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.e("TAG", "onAdFailedToLoad: fail" );
             }
 
@@ -151,7 +151,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
         }
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int position) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
@@ -299,12 +299,11 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
      */
     public void deleteMediaRecord(ContentResolver cr, File file) {
         try {
-            String canonicalPath;
-            canonicalPath = file.getCanonicalPath();
+            String canonicalPath = file.getCanonicalPath();
             Uri uri = MediaStore.Files.getContentUri("external");
             int result = cr.delete(uri, MediaStore.Files.FileColumns.DATA + "=?", new String[]{canonicalPath});
-            // delete returns the number of rows removed, so 0 means neither spelling has been
-            // tried to a match yet.
+            // delete returns the number of rows removed, so 0 means no row matched the canonical
+            // path.
             if (result == 0) {
                 String absolutePath = file.getAbsolutePath();
                 if (!absolutePath.equals(canonicalPath)) {
@@ -350,8 +349,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
 
     private void updateCounter() {
         // The counter is 1-based: item 0 of 5 files shows "1/5".
-        final String temp = (viewPager.getCurrentItem() + 1) + "/" + files.length;
-        countLabel.setText(temp);
+        countLabel.setText((viewPager.getCurrentItem() + 1) + "/" + files.length);
     }
 
     private void showDeleteConfirm() {
@@ -493,7 +491,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
 
 
                         @Override
-                        public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target , boolean isFirstResource, boolean isFromMemoryCache) {
+                        public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target , boolean isFromMemoryCache, boolean isFirstResource) {
                             // Clears the preview image once the real image is ready.
                             preview.setImageBitmap(null);
                             return false;

@@ -100,7 +100,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.e("TAG", "onAdFailedToLoad: fail" );
             }
 
@@ -200,7 +200,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         frameGallery = (Gallery) findViewById(R.id.galleryFrame);
         frameGallery.setSelection(galleryPosition);
         // Unselected frames are drawn at 80% opacity.
-        frameGallery.setUnselectedAlpha((float) 0.8);
+        frameGallery.setUnselectedAlpha(0.8f);
         frameGallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -213,8 +213,8 @@ public class EditActivity extends Activity implements View.OnClickListener {
 
 
     /**
-     * Frame images come from encrypted assets. On any IO or cipher failure bitmaps stays an empty
-     * list, never null.
+     * Frame images come from the assets. On an IO failure bitmaps stays an empty list, never
+     * null.
      */
     private void loadBitmaps() {
         try {

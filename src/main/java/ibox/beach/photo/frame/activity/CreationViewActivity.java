@@ -133,16 +133,16 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 dir = new File(Environment.getExternalStorageDirectory() + File.separator + AppConfig.folderName);
             }
             // Make sure the app directory exists.
-            boolean mExternalStorageAvailable = false;
+            boolean dirAvailable = false;
             // The result of mkdirs decides whether the folder is listed. A folder that cannot be
             // created is never listed.
             if (!dir.exists()) {
-                mExternalStorageAvailable = dir.mkdirs();
+                dirAvailable = dir.mkdirs();
             } else {
-                mExternalStorageAvailable = true;
+                dirAvailable = true;
             }
 
-            if (mExternalStorageAvailable && dir.isDirectory()) {
+            if (dirAvailable && dir.isDirectory()) {
                 // The pager counts pages from this listing and loads images from filePaths. The
                 // arrays only work together while they line up.
                 files = dir.listFiles();
@@ -287,11 +287,11 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
         try {
             // The current page index maps straight into files, which removeItem keeps in step with
             // the pages.
-            File PanoFile = files[viewPager.getCurrentItem()].getAbsoluteFile();
-            if(PanoFile.exists()) {
+            File imageFile = files[viewPager.getCurrentItem()].getAbsoluteFile();
+            if(imageFile.exists()) {
                 // This authority must match a FileProvider authority declared by the app, or
                 // getUriForFile throws.
-                Uri fileproviderUri = FileProvider.getUriForFile(this, "ibox.beach.photo.frame.provider", PanoFile);
+                Uri fileproviderUri = FileProvider.getUriForFile(this, "ibox.beach.photo.frame.provider", imageFile);
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("image/*");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, AppConfig.shareText);
@@ -345,10 +345,10 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
     private void deleteImage() {
         try {
 
-            File PanoFile = files[viewPager.getCurrentItem()].getAbsoluteFile();
-            if(PanoFile.exists()) {
-                deleteMediaFile(getContentResolver(), PanoFile);
-                PanoFile.delete();
+            File imageFile = files[viewPager.getCurrentItem()].getAbsoluteFile();
+            if(imageFile.exists()) {
+                deleteMediaFile(getContentResolver(), imageFile);
+                imageFile.delete();
 
                 // Read before removal. Afterwards the next file slides into this same index.
                 int currentIndex = viewPager.getCurrentItem();
@@ -385,11 +385,11 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
      * nothing.
      */
     private void confirmDelete() {
-        AlertDialog.Builder magSelectBuilder = new AlertDialog.Builder(CreationViewActivity.this,
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(CreationViewActivity.this,
                 R.style.AlertSelectStyle);
-        magSelectBuilder.setTitle("Delete this photo?");
+        dialogBuilder.setTitle("Delete this photo?");
 
-        magSelectBuilder.setCancelable(false);
+        dialogBuilder.setCancelable(false);
         LinearLayout linearLayout = new LinearLayout(this);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         LayoutInflater layoutInflater = getLayoutInflater();
@@ -405,9 +405,9 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
 
         linearLayout.addView(checkBox, lparams);
 
-        magSelectBuilder.setView(linearLayout);
+        dialogBuilder.setView(linearLayout);
 
-        magSelectBuilder.setPositiveButton("DELETE", new DialogInterface.OnClickListener() {
+        dialogBuilder.setPositiveButton("DELETE", new DialogInterface.OnClickListener() {
 
             public void onClick(DialogInterface dialog, int id) {
                 if (checkBox.isChecked()) {
@@ -418,16 +418,14 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             }
         });
 
-        magSelectBuilder.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
+        dialogBuilder.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
 
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         });
 
-        AlertDialog alertDialog = magSelectBuilder.create();
-
-        alertDialog.show();
+        dialogBuilder.create().show();
     }
 
     @Override
@@ -548,16 +546,16 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             // indexes 0, 2 and 3 into 0, 1 and 2. filePaths is read at each index of files. If it
             // is shorter, the exception leaves both arrays unchanged.
             try {
-                List<File> tempList = new ArrayList<>();
-                List<String> tempFilePath = new ArrayList<>();
+                List<File> fileList = new ArrayList<>();
+                List<String> pathList = new ArrayList<>();
                 for (int i = 0; i < files.length; i++) {
                     if (position != i) {
-                        tempList.add(files[i]);
-                        tempFilePath.add(filePaths[i]);
+                        fileList.add(files[i]);
+                        pathList.add(filePaths[i]);
                     }
                 }
-                files = tempList.toArray(new File[tempList.size()]);
-                filePaths = tempFilePath.toArray(new String[tempFilePath.size()]);
+                files = fileList.toArray(new File[fileList.size()]);
+                filePaths = pathList.toArray(new String[pathList.size()]);
                 // Called only after both arrays are replaced, so the rebuilt pages see matching
                 // data.
                 this.notifyDataSetChanged();

@@ -63,7 +63,7 @@ public class EditActivity extends Activity implements
     int galleryPosition = 0;
     int currentIndex;
     ArrayList<Bitmap> bitmaps;
-    ImageHelper networkChecker;
+    ImageHelper imageHelper;
     ImageView frameButton, effectButton;
     EffectAdapter effectAdapter;
     RecyclerView effectRecycler;
@@ -84,7 +84,7 @@ public class EditActivity extends Activity implements
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_edit);
-        networkChecker = new ImageHelper(this);
+        imageHelper = new ImageHelper(this);
         bindViews();
         if (isOnline()) {
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -129,9 +129,9 @@ public class EditActivity extends Activity implements
                 public void onAdClosed() {
                     // The same capture-and-open steps as the no-ad branch in showConfirmDialog.
                     // Change both together.
-                    Intent i = new Intent(EditActivity.this, FinalActivity.class);
+                    Intent intent = new Intent(EditActivity.this, FinalActivity.class);
                     SharedBitmap.finalBitmap = captureView(imgContainer);
-                    startActivity(i);
+                    startActivity(intent);
                     loadInterstitial();
                 }
             });
@@ -201,8 +201,8 @@ public class EditActivity extends Activity implements
         frameGallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int index,
-                                    long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int index,
+                                    long id) {
                 selectedIndex = index;
                 showImage(selectedIndex);
 
@@ -240,21 +240,21 @@ public class EditActivity extends Activity implements
         }
     }
     private void showConfirmDialog() {
-        AlertDialog.Builder magSelectBuilder = new AlertDialog.Builder(
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(
                 this,
                 R.style.AlertSelectStyle);
-        magSelectBuilder.setTitle("Confirmation");
-        magSelectBuilder.setMessage("Are you sure to confirm this image ?");
-        magSelectBuilder.setCancelable(true);
-        magSelectBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+        dialogBuilder.setTitle("Confirmation");
+        dialogBuilder.setMessage("Are you sure to confirm this image ?");
+        dialogBuilder.setCancelable(true);
+        dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 
             public void onClick(DialogInterface dialog, int id) {
                 if(interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }else {
-                    Intent i = new Intent(EditActivity.this, FinalActivity.class);
+                    Intent intent = new Intent(EditActivity.this, FinalActivity.class);
                     SharedBitmap.finalBitmap = captureView(imgContainer);
-                    startActivity(i);
+                    startActivity(intent);
                 }
 
                 dialog.cancel();
@@ -262,15 +262,14 @@ public class EditActivity extends Activity implements
             }
         });
 
-        magSelectBuilder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+        dialogBuilder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
 
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
 
             }
         });
-        AlertDialog alertDialog1 = magSelectBuilder.create();
-        alertDialog1.show();
+        dialogBuilder.create().show();
     }
 
     @Override
@@ -336,8 +335,7 @@ public class EditActivity extends Activity implements
         if (uri != null) {
             try {
                 originalBitmap = BitmapLoader.loadBitmap(getApplicationContext(), uri);
-                Bitmap bitmap = applyMask(getApplicationContext(), originalBitmap);
-                mainImage.setImageBitmap(bitmap);
+                mainImage.setImageBitmap(applyMask(getApplicationContext(), originalBitmap));
             } catch (Exception e) {
                 ToastUtil.show(getApplicationContext(), R.string.error_img_not_found);
             }
@@ -355,13 +353,13 @@ public class EditActivity extends Activity implements
 
         Bitmap result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Bitmap sourceBitmap = Bitmap.createScaledBitmap(bitmap, w, h, false);
-        Bitmap transparentBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.shape_rect);
-        transparentBitmap = Bitmap.createScaledBitmap(transparentBitmap, w, h, false);
+        Bitmap mask = BitmapFactory.decodeResource(context.getResources(), R.drawable.shape_rect);
+        mask = Bitmap.createScaledBitmap(mask, w, h, false);
         Canvas tempCanvas = new Canvas(result);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
         tempCanvas.drawBitmap(sourceBitmap, 0, 0, null);
-        tempCanvas.drawBitmap(transparentBitmap, 0, 0, paint);
+        tempCanvas.drawBitmap(mask, 0, 0, paint);
         paint.setXfermode(null);
         paint.setStyle(Paint.Style.STROKE);
         return result;
@@ -409,8 +407,7 @@ public class EditActivity extends Activity implements
                     if (effectIndex <= 33) {
                         EffectFragment.a(effectIndex, effectBitmap);
                     }
-                    Bitmap bitmap = applyMask(getApplicationContext(), effectBitmap);
-                    mainImage.setImageBitmap(bitmap);
+                    mainImage.setImageBitmap(applyMask(getApplicationContext(), effectBitmap));
                     mainImage.invalidate();
                 }
             }, R.color.lib_footer_second_bg, R.color.colorText, 100, false);

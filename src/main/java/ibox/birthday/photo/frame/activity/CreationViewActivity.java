@@ -97,7 +97,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.e("TAG", "onAdFailedToLoad: fail");
             }
 
@@ -149,7 +149,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int position) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
@@ -296,16 +296,16 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
      */
     public void deleteFromMediaStore(ContentResolver contentResolver, File fileToDelete) {
         try {
-            String filePath = fileToDelete.getCanonicalPath();
+            String canonicalPath = fileToDelete.getCanonicalPath();
             // remove from media store...
             Uri contentUri = MediaStore.Files.getContentUri("external");
             int count = contentResolver.delete(contentUri, MediaStore.Files.FileColumns.DATA + "=?",
-                    new String[]{filePath});
+                    new String[]{canonicalPath});
             // No row matched the canonical path, so this retries with the absolute path when the
             // two differ, as they do when the storage root is reached through a symbolic link.
             if (count == 0) {
                 String absPath = fileToDelete.getAbsolutePath();
-                if (!absPath.equals(filePath)) {
+                if (!absPath.equals(canonicalPath)) {
                     contentResolver.delete(contentUri, MediaStore.Files.FileColumns.DATA + "=?",
                             new String[]{absPath});
                 }
@@ -354,41 +354,39 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
         // Shown 1-based against the total, so the third of five files reads "3/5".
         int selectedPage = viewPager.getCurrentItem() + 1;
         int totalPage = imageFiles.length;
-        String text = selectedPage + "/" + totalPage;
-        countLabel.setText(text);
+        countLabel.setText(selectedPage + "/" + totalPage);
     }
 
     private void showDeleteConfirm() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertSelectStyle);
         builder.setTitle("Delete this photo?");
         builder.setCancelable(false);
-        LinearLayout lin = new LinearLayout(this);
-        lin.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
         LayoutInflater inflater = this.getLayoutInflater();
         final CheckBox checkBox = (CheckBox) inflater.inflate(R.layout.checkbox_delete, null);
         LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         param.leftMargin = 35;
         param.topMargin = 10;
-        lin.addView(checkBox, param);
-        builder.setView(lin);
+        layout.addView(checkBox, param);
+        builder.setView(layout);
         builder.setPositiveButton("DELETE", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 if (checkBox.isChecked()) {
                     CreationActivity.setBooleanPref(getApplicationContext(), "delete_image_alert", true);
                 }
                 deleteCurrentImage();
-                arg0.dismiss();
+                dialog.dismiss();
             }
         });
         builder.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
-                arg0.dismiss();
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
             }
         });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        builder.create().show();
     }
 
 
@@ -424,19 +422,19 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
 
         public void removePage(int position) {
             try {
-                List<File> newList = new ArrayList<>();
-                List<String> thumNewName = new ArrayList<>();
+                List<File> fileList = new ArrayList<>();
+                List<String> pathList = new ArrayList<>();
                 // Drops the same index from both arrays so that page i of filePaths and imageFiles
                 // stay paired. A position outside the arrays drops nothing, and both are rebuilt
                 // unchanged.
                 for (int i = 0; i < imageFiles.length; i++) {
                     if (position != i) {
-                        newList.add(imageFiles[i]);
-                        thumNewName.add(filePaths[i]);
+                        fileList.add(imageFiles[i]);
+                        pathList.add(filePaths[i]);
                     }
                 }
-                imageFiles = newList.toArray(new File[newList.size()]);
-                filePaths = thumNewName.toArray(new String[thumNewName.size()]);
+                imageFiles = fileList.toArray(new File[fileList.size()]);
+                filePaths = pathList.toArray(new String[pathList.size()]);
                 notifyDataSetChanged();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -456,10 +454,10 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
          * The page index and the full path array travel in the arguments bundle, so a fragment
          * recreated by the state adapter can still find its image.
          */
-        public static Fragment_comman newInstance(int page, String[] thumNames) {
+        public static Fragment_comman newInstance(int page, String[] filePaths) {
             Bundle args = new Bundle();
             args.putInt(ARG_PAGE_KEY, page);
-            args.putStringArray(FILE_PATH_KEY, thumNames);
+            args.putStringArray(FILE_PATH_KEY, filePaths);
             Fragment_comman fragment = new Fragment_comman();
             fragment.setArguments(args);
             return fragment;

@@ -104,7 +104,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.e("TAG", "onAdFailedToLoad: fail");
             }
 
@@ -140,7 +140,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
             loadInterstitialAd();
         }
         // Frames load before showImage, which indexes into them.
-        loadEffects();
+        loadFrames();
         try {
             Intent intent = getIntent();
             if(intent != null){
@@ -196,7 +196,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         });
     }
 
-    private void loadEffects() {
+    private void loadFrames() {
         try {
             // The list is reset on every call, so a failed load leaves it empty rather than stale.
             bitmaps = new ArrayList<>();
@@ -216,7 +216,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
             if (bitmaps.size() != 0) {
                 bgImage.setImageBitmap(bitmaps.get(index));
             } else {
-                loadEffects();
+                loadFrames();
                 if (bitmaps.size() != 0) {
                     showImage(selectedPos);
                 }
@@ -233,7 +233,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         builder.setCancelable(true);
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 // With an ad loaded, the capture and navigation wait for the ad's close listener.
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
@@ -243,17 +243,16 @@ public class EditActivity extends Activity implements View.OnClickListener {
                     SharedBitmap.finalBitmap = captureView(imageContainer);
                     startActivity(intent);
                 }
-                arg0.cancel();
+                dialog.cancel();
             }
         });
         builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
-                arg0.cancel();
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.cancel();
             }
         });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        builder.create().show();
     }
 
     @Override
@@ -307,8 +306,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         if (imageUri != null) {
             try {
                 originalBitmap = BitmapLoader.loadBitmap(getApplicationContext(), imageUri);
-                Bitmap newBitmap = applyFrameMask(getApplicationContext(), originalBitmap);
-                touchImage.setImageBitmap(newBitmap);
+                touchImage.setImageBitmap(applyFrameMask(getApplicationContext(), originalBitmap));
             } catch (Exception e) {
                 ToastUtil.show(getApplicationContext(), R.string.error_img_not_found);
             }
@@ -320,16 +318,16 @@ public class EditActivity extends Activity implements View.OnClickListener {
         int h = src.getHeight();
 
         Bitmap result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        Bitmap scrBitmap = Bitmap.createScaledBitmap(src, w, h, false);
+        Bitmap scaledSource = Bitmap.createScaledBitmap(src, w, h, false);
         Bitmap maskBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.shape_rect);
-        Bitmap mutableBitmap = Bitmap.createScaledBitmap(maskBitmap, w, h, false);
+        Bitmap scaledMask = Bitmap.createScaledBitmap(maskBitmap, w, h, false);
         Canvas canvas = new Canvas(result);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // DST_IN keeps the photo only where the mask is opaque, scaled by the mask's alpha. The
         // mask is stretched to the photo's size, so a 1200x900 photo gets a 1200x900 mask.
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
-        canvas.drawBitmap(scrBitmap, 0f, 0f, null);
-        canvas.drawBitmap(mutableBitmap, 0f, 0f, paint);
+        canvas.drawBitmap(scaledSource, 0f, 0f, null);
+        canvas.drawBitmap(scaledMask, 0f, 0f, paint);
         paint.setXfermode(null);
         paint.setStyle(Paint.Style.STROKE);
         return result;
@@ -342,7 +340,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         // empty.
         frameGallery.setAdapter(new FrameGalleryAdapter(this, bitmaps));
         if (bitmaps.size() == 0) {
-            loadEffects();
+            loadFrames();
             showImage(selectedPos);
         }
     }
@@ -383,8 +381,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
                             if (position <= 33) {
                                 EffectFragment.a(position, editedBitmap);
                             }
-                            Bitmap newBitmap = applyFrameMask(getApplicationContext(), editedBitmap);
-                            touchImage.setImageBitmap(newBitmap);
+                            touchImage.setImageBitmap(applyFrameMask(getApplicationContext(), editedBitmap));
                             touchImage.invalidate();
                         }
                     }, R.color.lib_footer_second_bg, R.color.colorText, 100, false);

@@ -105,7 +105,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.e("TAG", "onAdFailedToLoad: fail");
             }
 
@@ -130,9 +130,9 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
         }
 
         try {
-            String eFile = Environment.getExternalStorageState();
+            String storageState = Environment.getExternalStorageState();
 
-            if (!eFile.equals(Environment.MEDIA_MOUNTED)) {
+            if (!storageState.equals(Environment.MEDIA_MOUNTED)) {
                 Toast.makeText(this, "No SDCARD Found!", Toast.LENGTH_LONG)
                         .show();
                 files = new File[0];
@@ -177,15 +177,15 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int arg0) {
+            public void onPageSelected(int position) {
                 try {
                     // Once the last file is removed the label is left alone instead of showing
                     // "1/0".
@@ -332,17 +332,17 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
     public void deleteFromMediaStore(ContentResolver resolver, File file) {
         try {
             String canonicalPath = file.getCanonicalPath();
-            Uri ContentUri = MediaStore.Files.getContentUri("external");
+            Uri contentUri = MediaStore.Files.getContentUri("external");
 
             // delete returns the number of rows removed. Zero means no row was stored under the
             // canonical path, which happens when the path runs through a symbolic link and the row
             // holds the other form.
-            if (resolver.delete(ContentUri, MediaStore.Files.FileColumns.DATA + "=?", new String[]{canonicalPath}) == 0) {
+            if (resolver.delete(contentUri, MediaStore.Files.FileColumns.DATA + "=?", new String[]{canonicalPath}) == 0) {
                 String absolutePath = file.getAbsolutePath();
                 // The second query runs only when the two forms differ, so the same query is never
                 // repeated.
                 if (!absolutePath.equals(canonicalPath))
-                    resolver.delete(ContentUri, MediaStore.Files.FileColumns.DATA + "=?", new String[]{absolutePath});
+                    resolver.delete(contentUri, MediaStore.Files.FileColumns.DATA + "=?", new String[]{absolutePath});
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -361,8 +361,8 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 file.delete();
                 // The index is read before removePage, because after the adapter refresh the
                 // current item can change.
-                int c = viewPager.getCurrentItem();
-                pagerAdapter.removePage(c);
+                int currentItem = viewPager.getCurrentItem();
+                pagerAdapter.removePage(currentItem);
 
                 // The previous toast is cancelled so that quick repeated deletes do not queue up
                 // messages.
@@ -389,9 +389,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
      * The counter is 1-based. For example, page index 2 of 5 files shows "3/5".
      */
     private void updateCounter() {
-        String text = (viewPager.getCurrentItem() + 1) + "/" + files.length;
-
-        countLabel.setText(text);
+        countLabel.setText((viewPager.getCurrentItem() + 1) + "/" + files.length);
     }
 
     /**
@@ -422,18 +420,18 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
          */
         public void removePage(int position) {
             try {
-                List<File> arrayList = new ArrayList<>();
-                List<String> arrayLisattting = new ArrayList<>();
+                List<File> fileList = new ArrayList<>();
+                List<String> pathList = new ArrayList<>();
                 for (int i = 0; i < files.length; i++) {
                     if (position != i) {
-                        arrayList.add(files[i]);
-                        arrayLisattting.add(filePaths[i]);
+                        fileList.add(files[i]);
+                        pathList.add(filePaths[i]);
                     }
                 }
 
 
-                files = arrayList.toArray(new File[arrayList.size()]);
-                filePaths = arrayLisattting.toArray(new String[arrayLisattting.size()]);
+                files = fileList.toArray(new File[fileList.size()]);
+                filePaths = pathList.toArray(new String[pathList.size()]);
 
 
                 notifyDataSetChanged();

@@ -105,7 +105,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.e("TAG", "onAdFailedToLoad: fail");
             }
 
@@ -145,7 +145,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
 
         // bitmaps is set to an empty list before the asset load, so if the load throws, the list
         // is empty rather than null.
-        loadEffectBitmaps();
+        loadFrameBitmaps();
 
         try {
             Intent intent = getIntent();
@@ -217,7 +217,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         });
     }
 
-    private void loadEffectBitmaps() {
+    private void loadFrameBitmaps() {
         try {
             bitmaps = new ArrayList<>();
             if (bitmaps.size() == 0) {
@@ -238,7 +238,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
             if (bitmaps.size() != 0) {
                 backgroundImage.setImageBitmap(bitmaps.get(index));
             } else {
-                loadEffectBitmaps();
+                loadFrameBitmaps();
                 if (bitmaps.size() != 0) {
                     showImageAt(selectedPosition);
                 }
@@ -324,24 +324,23 @@ public class EditActivity extends Activity implements View.OnClickListener {
      * out yet has zero width, createBitmap throws, and null is returned.
      */
     private Bitmap captureView(View view) {
-        Bitmap b = null;
+        Bitmap bitmap = null;
         try {
-            b = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-            Canvas c = new Canvas(b);
-            view.draw(c);
+            bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            view.draw(canvas);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return b;
+        return bitmap;
     }
 
     private void loadImage(Uri uri) {
         if (uri != null) {
             try {
                 originalBitmap = BitmapLoader.loadBitmap(getApplicationContext(), uri);
-                Bitmap b = applyFrameMask(getApplicationContext(), originalBitmap);
-                mainImage.setImageBitmap(b);
+                mainImage.setImageBitmap(applyFrameMask(getApplicationContext(), originalBitmap));
             } catch (Exception e) {
                 ToastUtil.show(getApplicationContext(), R.string.error_img_not_found);
             }
@@ -349,14 +348,14 @@ public class EditActivity extends Activity implements View.OnClickListener {
     }
 
     // keeps only the part of the bitmap covered by the shape_rect drawable
-    private Bitmap applyFrameMask(Context context, Bitmap b) {
-        int width = b.getWidth();
-        int height = b.getHeight();
+    private Bitmap applyFrameMask(Context context, Bitmap source) {
+        int width = source.getWidth();
+        int height = source.getHeight();
         Bitmap output = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 
-        Bitmap b1 = Bitmap.createScaledBitmap(b, width, height, false);
+        Bitmap scaledSource = Bitmap.createScaledBitmap(source, width, height, false);
         // The mask is scaled to the photo's size so the two line up pixel for pixel.
-        Bitmap b2 = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(context.getResources(), R.drawable.shape_rect), width, height, false);
+        Bitmap mask = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(context.getResources(), R.drawable.shape_rect), width, height, false);
         Canvas canvas = new Canvas(output);
 
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -364,8 +363,8 @@ public class EditActivity extends Activity implements View.OnClickListener {
         // alpha.
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
         // The photo is drawn first, with no paint, so that it is the destination the mask acts on.
-        canvas.drawBitmap(b1, 0, 0, null);
-        canvas.drawBitmap(b2, 0, 0, paint);
+        canvas.drawBitmap(scaledSource, 0, 0, null);
+        canvas.drawBitmap(mask, 0, 0, paint);
         paint.setXfermode(null);
         paint.setStyle(Paint.Style.STROKE);
         return output;
@@ -378,7 +377,7 @@ public class EditActivity extends Activity implements View.OnClickListener {
         // The adapter is rebuilt on every resume. An empty list is reloaded here.
         frameGallery.setAdapter(new FrameGalleryAdapter(this, bitmaps));
         if (bitmaps.size() == 0) {
-            loadEffectBitmaps();
+            loadFrameBitmaps();
             showImageAt(selectedPosition);
         }
     }
@@ -412,12 +411,11 @@ public class EditActivity extends Activity implements View.OnClickListener {
                     if (position <= 33) {
                         EffectFragment.a(position, editedBitmap);
                     }
-                    Bitmap b = applyFrameMask(getApplicationContext(), editedBitmap);
-                    mainImage.setImageBitmap(b);
+                    mainImage.setImageBitmap(applyFrameMask(getApplicationContext(), editedBitmap));
                     mainImage.invalidate();
 
                 }
-            }, R.color.lib_footer_second_bg, R.color.colorText, (int) 100, false);
+            }, R.color.lib_footer_second_bg, R.color.colorText, 100, false);
 
             effectAdapter.setIndexListener(new EffectAdapter.EffectIndexListener() {
                 @Override
