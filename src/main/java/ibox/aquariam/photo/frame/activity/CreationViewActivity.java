@@ -303,7 +303,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 // makes getUriForFile throw, and the outer catch swallows it.
                 Uri imageUri = FileProvider.getUriForFile(this, "ibox.aquariam.photo.frame.provider", selectedImage);
 
-                Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("image/*");
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, AppConfig.shareText);
                 sharingIntent.putExtra(Intent.EXTRA_STREAM, imageUri);

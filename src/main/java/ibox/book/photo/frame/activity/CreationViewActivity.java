@@ -39,6 +39,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.bumptech.glide.request.target.Target;
 
+import ibox.bubble.photo.frame.R;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -83,7 +85,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ibox.bubble.photo.frame.R.layout.activity_creationview);
+        setContentView(R.layout.activity_creationview);
 
         findViews();
 
@@ -203,8 +205,8 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
         // and onBackPressed always has an object to ask. Without an ad unit, loadAd is never
         // called, the ad never loads, and those paths simply finish().
         interstitialAd = new InterstitialAd(this);
-        if(getResources().getBoolean(ibox.bubble.photo.frame.R.bool.isAdVisible)) {
-            interstitialAd.setAdUnitId((getString(ibox.bubble.photo.frame.R.string.INTRESTITIAL_AD_PUB_ID)));
+        if(getResources().getBoolean(R.bool.isAdVisible)) {
+            interstitialAd.setAdUnitId((getString(R.string.INTRESTITIAL_AD_PUB_ID)));
             interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
@@ -234,12 +236,12 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
     }
 
     private void findViews() {
-        adView = (AdView) findViewById(ibox.bubble.photo.frame.R.id.adView);
-        viewPager = (ViewPager) findViewById(ibox.bubble.photo.frame.R.id.viewpager);
-        countLabel = (TextView) findViewById(ibox.bubble.photo.frame.R.id.lbl_count);
-        backButton = (LinearLayout) findViewById(ibox.bubble.photo.frame.R.id.img_backfullgallery);
-        shareButton = (LinearLayout) findViewById(ibox.bubble.photo.frame.R.id.btn_sharefullgallery);
-        deleteButton = (LinearLayout) findViewById(ibox.bubble.photo.frame.R.id.btn_deletefullgallery);
+        adView = (AdView) findViewById(R.id.adView);
+        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        countLabel = (TextView) findViewById(R.id.lbl_count);
+        backButton = (LinearLayout) findViewById(R.id.img_backfullgallery);
+        shareButton = (LinearLayout) findViewById(R.id.btn_sharefullgallery);
+        deleteButton = (LinearLayout) findViewById(R.id.btn_deletefullgallery);
 
         backButton.setOnClickListener(this);
         shareButton.setOnClickListener(this);
@@ -271,7 +273,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case ibox.bubble.photo.frame.R.id.img_backfullgallery:
+            case R.id.img_backfullgallery:
                 if(interstitialAd.isLoaded()){
                     interstitialAd.show();
                 }else {
@@ -279,11 +281,11 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                 }
                 break;
 
-            case ibox.bubble.photo.frame.R.id.btn_sharefullgallery:
+            case R.id.btn_sharefullgallery:
                 shareCurrentPhoto();
                 break;
 
-            case ibox.bubble.photo.frame.R.id.btn_deletefullgallery:
+            case R.id.btn_deletefullgallery:
                 // Once the user ticks the checkbox in the delete dialog, this preference is true
                 // and later deletes skip the dialog.
                 if (CreationActivity.getBooleanPref(getApplicationContext(), "delete_image_alert", false)) {
@@ -317,7 +319,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                     e.printStackTrace();
                 }
             } else {
-                Toast.makeText(getApplicationContext(), getString(ibox.bubble.photo.frame.R.string.error_img_not_found), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), getString(R.string.error_img_not_found), Toast.LENGTH_SHORT).show();
                 // A file that has gone missing closes the screen, because the pager listing no
                 // longer matches the folder.
                 finish();
@@ -377,7 +379,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
                     finish();
                 }
             } else {
-                Toast.makeText(getApplicationContext(), getString(ibox.bubble.photo.frame.R.string.error_img_not_found), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), getString(R.string.error_img_not_found), Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -448,7 +450,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
 
     private void showDeleteDialog() {
 
-        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this, ibox.bubble.photo.frame.R.style.AlertSelectStyle);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this, R.style.AlertSelectStyle);
 
         // set title
         alertDialogBuilder.setTitle("Delete this photo?");
@@ -457,7 +459,7 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
 
         LinearLayout linearLayout = new LinearLayout(CreationViewActivity.this);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
-        final CheckBox checkBox = (CheckBox) getLayoutInflater().inflate(ibox.bubble.photo.frame.R.layout.checkbox_delete, null);
+        final CheckBox checkBox = (CheckBox) getLayoutInflater().inflate(R.layout.checkbox_delete, null);
 
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // Layout margins are in raw pixels, so this indent varies with screen density.
@@ -538,10 +540,10 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-            View view = inflater.inflate(ibox.bubble.photo.frame.R.layout.creationview_fragment, container, false);
-            ImageView imgRow = (ImageView) view.findViewById(ibox.bubble.photo.frame.R.id.imgRow);
+            View view = inflater.inflate(R.layout.creationview_fragment, container, false);
+            ImageView imgRow = (ImageView) view.findViewById(R.id.imgRow);
 
-            previewView = (ImageView) view.findViewById(ibox.bubble.photo.frame.R.id.imgPreview);
+            previewView = (ImageView) view.findViewById(R.id.imgPreview);
 
             try {
 

@@ -26,7 +26,7 @@ public final class CachedResponseLoader implements Callable {
         // rebuilt after that.
         CachedResponse cached = (CachedResponse) zzaub.zza(this.owner).get(this.context);
         // Reuse the cached entry only while it has not expired
-        zzatz info = (cached == null || cached.timestamp + ((Long) zzwu.zzpz().zzd(zzaan.zzcsv)).longValue() < zzbv.zzlm().currentTimeMillis()) ? new zzaua(this.context).zzwx() : new zzaua(this.context, cached.response).zzwx();
+        zzatz info = (cached == null || cached.timestamp + zzwu.zzpz().zzd(zzaan.zzcsv) < zzbv.zzlm().currentTimeMillis()) ? new zzaua(this.context).zzwx() : new zzaua(this.context, cached.response).zzwx();
         // A new entry is stored on every call, so a reused response gets a fresh timestamp each
         // time.
         zzaub.zza(this.owner).put(this.context, new CachedResponse(this.owner, info));

@@ -28,9 +28,9 @@ public final class ContextEligibilityChecker implements AdEligibility {
         boolean requestFlag;
         zzwu.zzpv();
         boolean servicesAvailable = zzbat.zzc(this.mContext, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
-        zzaac flagKey = zzaan.zzcwr;
+        zzaac<Boolean> flagKey = zzaan.zzcwr;
         // info.zzeow counts only while the zzcwr flag is on. Otherwise it is treated as false.
-        if (((Boolean) zzwu.zzpz().zzd(flagKey)).booleanValue()) {
+        if (zzwu.zzpz().zzd(flagKey)) {
             requestFlag = info.zzeow;
         } else {
             requestFlag = false;
