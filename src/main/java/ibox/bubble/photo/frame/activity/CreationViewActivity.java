@@ -111,14 +111,14 @@ public class CreationViewActivity extends AppCompatActivity implements View.OnCl
             }
         });
 
-        Intent iGet = getIntent();
-        if (iGet != null) {
-            Bundle extras = iGet.getExtras();
+        Intent intent = getIntent();
+        if (intent != null) {
+            Bundle extras = intent.getExtras();
             // position is static and keeps its last value across instances. It picks both the
             // first page shown and the entry of files used below.
             position = extras.getInt("position");
-            filePaths = iGet.getStringArrayExtra("filepath");
-            size = iGet.getIntExtra("size", 0);
+            filePaths = intent.getStringArrayExtra("filepath");
+            size = intent.getIntExtra("size", 0);
         }
 
         try {
